@@ -1,11 +1,15 @@
 package addicon;
 
+import android.os.Environment;
+
+import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.R;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Single shared list of file paths from the app's external files directory, newest name first.
+ * Single shared list of file paths of the saved images (Pictures/<app name>), newest name first.
  */
 public class FileManager {
     //ArrayList of all photo paths
@@ -23,8 +27,8 @@ public class FileManager {
 
     //returns directory where photos are stored
     public String getDir() {
-        // Concatenating with "" makes a null directory into the string "null".
-        return MyApplication.getInstance().getExternalFilesDir(null)+"";
+        // The folder PTEditActivity saves into.
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/" + MyApplication.getInstance().getString(R.string.app_name);
     }
 
     //loads photos from directory into ArrayList

@@ -4,7 +4,6 @@ import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
 import addicon.classes.CharModel;
-import addicon.classes.cfaaaay.CharacterFromFontList;
 
 import android.Manifest;
 import android.app.Activity;
@@ -67,7 +66,7 @@ import org.json.JSONObject;
 public class MainActivity extends Activity implements View.OnClickListener {
 
     public static ArrayList<String> fontList = new ArrayList<>();
-    public static ArrayList<CharacterFromFontList> fontCharacterArray = new ArrayList<>();
+    public static ArrayList<StylishFontsDataNew> fontCharacterArray = new ArrayList<>();
     public static ArrayList<CharModel> characterList = new ArrayList<>();
     public static int selectedFont = 0;
     public static String[] PERMISSIONS = {Manifest.permission.WAKE_LOCK};

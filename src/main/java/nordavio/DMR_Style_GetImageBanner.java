@@ -1,6 +1,6 @@
 package nordavio;
 
-import adsbanner.DMR_Style_Constants;
+import addicon.DMR_Cute_ConstantsBanner;
 
 import android.content.Context;
 import android.os.AsyncTask;
@@ -32,9 +32,9 @@ public class DMR_Style_GetImageBanner extends AsyncTask<Void, Void, String[]> {
 		try {
 			// Must run before doInBackground, which sends this value as the "packagename"
 			// property.
-			DMR_Style_Constants.PACKAGE_NAME = ctx.getResources().getString(R.string.packagename);
+			DMR_Cute_ConstantsBanner.PACKAGE_NAME = ctx.getResources().getString(R.string.packagename);
 		} catch (Exception e) {
-			DMR_Style_Constants.PACKAGE_NAME = ctx.getResources().getString(R.string.packagename);
+			DMR_Cute_ConstantsBanner.PACKAGE_NAME = ctx.getResources().getString(R.string.packagename);
 		}
 	}
 
@@ -51,7 +51,7 @@ public class DMR_Style_GetImageBanner extends AsyncTask<Void, Void, String[]> {
 
 		PropertyInfo pr0 = new PropertyInfo();
 		pr0.setName("packagename");
-		pr0.setValue(DMR_Style_Constants.PACKAGE_NAME);
+		pr0.setValue(DMR_Cute_ConstantsBanner.PACKAGE_NAME);
 		Request.addProperty(pr0);
 
 		soapEnvelope.setOutputSoapObject(Request);

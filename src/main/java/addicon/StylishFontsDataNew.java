@@ -1,10 +1,14 @@
-package addicon.classes.cfaaaay;
+package addicon;
 
 import java.io.Serializable;
 
 import org.json.JSONArray;
 
-public class CharacterFromFontList implements Serializable {
+/**
+ * One stylish font: its characters (aligned with StylishTextConstants.Default_Characters), or the
+ * prefix and postfix put around each character when it supports any language.
+ */
+public class StylishFontsDataNew implements Serializable {
 
     /**
      * Marked transient, so Java serialization drops it and a deserialized instance holds null
@@ -45,5 +49,25 @@ public class CharacterFromFontList implements Serializable {
         builder.append(value);
         builder.append(c);
         builder.append(next);
+    }
+
+    public JSONArray getCharactersArray() {
+        return jsonArray;
+    }
+
+    public boolean isReverse() {
+        return reverse;
+    }
+
+    public boolean isLanguage_support() {
+        return language_support;
+    }
+
+    public String getPrefix() {
+        return prefix;
+    }
+
+    public String getPostfix() {
+        return postfix;
     }
 }

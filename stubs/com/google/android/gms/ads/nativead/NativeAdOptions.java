@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the AdMob ads SDK (not served by any registry here): it serves no ads.
+ * Every load answers on the main thread with its failure callback, so the app always goes on.
+ */
+package com.google.android.gms.ads.nativead;
+
+import com.google.android.gms.ads.VideoOptions;
+
+public class NativeAdOptions {
+    public static class Builder {
+        public Builder setVideoOptions(VideoOptions options) {
+            return this;
+        }
+
+        public NativeAdOptions build() {
+            return new NativeAdOptions();
+        }
+    }
+}
