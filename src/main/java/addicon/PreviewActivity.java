@@ -1,6 +1,7 @@
 package addicon;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -8,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
 import com.ayoubfletcher.consentsdk.ConsentSDK;
-import com.bumptech.glide.Glide;
 import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.databinding.ActivityPreviewBinding;
 import com.google.android.gms.ads.AdView;
 
@@ -28,7 +28,7 @@ public class PreviewActivity extends AppCompatActivity {
         File file = new File(imgPath);
         binding.previewHeader.headerBack.setOnClickListener(v -> onBackPressed());
         binding.previewHeader.headerText.setText(file.getName());
-        Glide.with(this).load(file).into(binding.preImage);
+        binding.preImage.setImageBitmap(BitmapFactory.decodeFile(imgPath));
 
         binding.shareImage.setOnClickListener(v -> {
             Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", file);
