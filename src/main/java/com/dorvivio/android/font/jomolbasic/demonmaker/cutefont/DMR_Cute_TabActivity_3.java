@@ -280,19 +280,17 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 				
 				}
 
-				// Names are filtered by checking each name as a package name. namearr stays
-				// aligned with packArr only when the two arrays match entry for entry. The name
-				// array is not null-checked.
+				// A name is kept when the package at the same index is, so namearr stays aligned
+				// with packArr. The name array is not null-checked.
 				for(int j=0;j<DMR_Cute_ConstantsBanner.appnamelistbanner.length;j++){
 				
-					if (!checkPackageExist(DMR_Cute_ConstantsBanner.appnamelistbanner[j])) {
+					if (!checkPackageExist(DMR_Cute_ConstantsBanner.apppackagtenamelistbenner[j])) {
 						DMR_Cute_Utils.namearr.add(DMR_Cute_ConstantsBanner.appnamelistbanner[j]);
 
 					}
 					
 				}
-				// A true result needs only packArr to be non-empty. namearr may then be shorter,
-				// and getView would go past its end.
+				// A true result needs only packArr to be non-empty.
 				if (DMR_Cute_Utils.packArr.size() > 0) {
 					status = true;
 				}

@@ -1,0 +1,124 @@
+package addicon;
+
+import static addicon.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.DMR_Cute_TabActivity_3;
+import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.DMR_Cute_Utils;
+import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.R;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The "more apps" screen. The app-list and click-counter services are answered on this machine:
+ * the test server is set as the HTTP proxy, so it receives the requests for their hosts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoreAppsTest {
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+
+    private static String answer(String method, String... values) {
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope "
+                + "xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><" + method
+                + "Response xmlns=\"ns\"><" + method + "Result>");
+        for (String value : values) {
+            xml.append("<string>").append(value).append("</string>");
+        }
+        return xml.append("</").append(method).append("Result></").append(method).append("Response></soap:Body></soap:Envelope>").toString();
+    }
+
+    @Before
+    public void startServices() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String action = exchange.getRequestHeaders().getFirst("SOAPAction");
+            requests.add(exchange.getRequestURI() + " " + action + " " + body);
+            String reply;
+            if (action.contains("get_app_package_list")) {
+                reply = answer("get_app_package_list", "com.one.app", "com.installed.app", "com.two.app");
+            } else if (action.contains("get_app_desc_list")) {
+                reply = answer("get_app_desc_list", "One", "Installed", "Two");
+            } else {
+                reply = answer("clickcount_bypackagename", "1");
+            }
+            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        DMR_Cute_Utils.packageisLoad = false;
+    }
+
+    @After
+    public void stopServices() {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        server.stop(0);
+    }
+
+    @Test
+    public void listsTheServedAppsThatAreNotInstalledAndCountsAClick() throws Exception {
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.installed.app";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
+
+        DMR_Cute_TabActivity_3 screen = Robolectric.buildActivity(DMR_Cute_TabActivity_3.class).setup().get();
+        GridView grid = screen.findViewById(R.id.app_list);
+        for (int i = 0; i < 200 && grid.getAdapter() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, grid.getAdapter().getCount());
+        assertTrue(requests.get(0).contains("<apppackagename>" + screen.getPackageName() + "</apppackagename>"));
+        View second = grid.getAdapter().getView(1, null, grid);
+        assertEquals("Two", ((TextView) second.findViewById(R.id.titleonline)).getText().toString());
+
+        tap(second);
+        assertEquals("market://details?id=com.two.app", shadowOf(screen).getNextStartedActivity().getDataString());
+        for (int i = 0; i < 200 && requests.size() < 3; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String click = requests.get(2);
+        assertTrue(click, click.startsWith("http://www.clickcounter.example/ws_allclickcounter.asmx"));
+        assertTrue(click.contains("<packageto>com.two.app</packageto>"));
+    }
+
+    @Test
+    public void offlineItAsksForAConnection() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Robolectric.buildActivity(DMR_Cute_TabActivity_3.class).setup();
+        assertEquals("Please connect to Internet", ShadowToast.getTextOfLatestToast());
+        assertTrue(requests.isEmpty());
+    }
+}
