@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 T=target
 FRAMEWORK=${1:-/usr/share/android-framework-res/framework-res.apk}
-rm -rf "$T/aar-res" "$T/generated-sources/r"
+rm -rf "$T/aar-res" "$T/generated-sources/r" "$T/assets"
 mkdir -p "$T/classes" "$T/aar-res" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 
 packages="com.ayoubfletcher.consentsdk"
@@ -30,8 +30,13 @@ for aar in "$T"/aars/*.aar; do
   fi
 done
 
+# The app's assets, with the English OCR data of Debian's tesseract-ocr-eng for Scan text.
+cp -r src/main/assets "$T/assets"
+mkdir -p "$T/assets/tessdata"
+cp "${TESSDATA:-/usr/share/tesseract-ocr/5/tessdata}/eng.traineddata" "$T/assets/tessdata/"
+
 aapt package -f -m --auto-add-overlay -J "$T/generated-sources/r" \
-  -M src/main/AndroidManifest.xml -S src/main/res "${resargs[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml -S src/main/res "${resargs[@]}" -A "$T/assets" \
   --extra-packages "$packages" -I "$FRAMEWORK" -F "$T/resources.ap_"
 
 here=$(pwd)

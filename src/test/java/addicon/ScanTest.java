@@ -1,0 +1,132 @@
+package addicon;
+
+import static addicon.Screens.follow;
+import static addicon.Screens.row;
+import static addicon.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.hardware.Camera;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+/** Scan text: real text recognition of a picked picture, then a line styled in Cool Text. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScanTest {
+    private ScanTextActivity scan;
+
+    @Before
+    public void open() {
+        Screens.loadFontData();
+        Font_activity tools = Robolectric.buildActivity(Font_activity.class).setup().get();
+        tap(tools.findViewById(R.id.scanTextBtn));
+        scan = follow(tools, ScanTextActivity.class);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Picks a picture with the given lines of black text on white through the gallery. */
+    private void pick(String... lines) throws Exception {
+        Bitmap picture = Bitmap.createBitmap(900, 120 + 110 * lines.length, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(picture);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(72);
+        for (int i = 0; i < lines.length; i++) {
+            canvas.drawText(lines[i], 40, 120 + 110 * i, paint);
+        }
+        File file = new File(scan.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        tap(scan.findViewById(R.id.galleryBtn));
+        ShadowActivity.IntentForResult request = shadowOf(scan).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        shadowOf(scan).getNextStartedActivity();
+        shadowOf(scan).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    @Test
+    public void wordsOnAPictureBecomeLinesToStyle() throws Exception {
+        pick("HELLO WORLD", "CUTE FONT");
+        waitFor(() -> shadowOf(scan).peekNextStartedActivity() != null);
+        ScanTextResultActivity result = follow(scan, ScanTextResultActivity.class);
+        RecyclerView list = result.findViewById(R.id.resultText_rv);
+        assertEquals(2, list.getAdapter().getItemCount());
+        TextView second = row(list, 1).findViewById(R.id.fontStyleText);
+        assertEquals("CUTE FONT", second.getText().toString());
+
+        tap(second);
+        CoolTextActivity cool = follow(result, CoolTextActivity.class);
+        assertEquals("CUTE FONT", ((EditText) cool.findViewById(R.id.etUserText)).getText().toString());
+        View styled = row(cool.findViewById(R.id.textRecyclerview), 0);
+        assertEquals("ⒸⓊⓉⒺⒻⓄⓃⓉ", ((TextView) styled.findViewById(R.id.allFontTextPreview)).getText().toString());
+    }
+
+    @Test
+    public void aPictureWithoutTextListsNothing() throws Exception {
+        pick();
+        waitFor(() -> "No text found".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(scan).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCameraFrameWithoutTextShowsNoTextFound() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap(scan.findViewById(R.id.cameraBtn));
+        CameraScanTextActivity camera = follow(scan, CameraScanTextActivity.class);
+        SurfaceView surface = camera.findViewById(R.id.surfaceView);
+        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(surface.getHolder());
+        }
+        Camera opened = ReflectionHelpers.getField(camera, "camera");
+        ShadowCamera shadowCamera = shadowOf(opened);
+        Camera.Size size = opened.getParameters().getPreviewSize();
+        byte[] blank = new byte[size.width * size.height * 3 / 2];
+        java.util.Arrays.fill(blank, (byte) 0xff);
+        shadowCamera.invokePreviewCallback(blank);
+        View noText = camera.findViewById(R.id.noTextFound);
+        waitFor(() -> noText.getVisibility() == View.VISIBLE);
+    }
+}
