@@ -75,4 +75,12 @@ public class CoolTextActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    public void onBackPressed() {
+        if (cool_text.equalsIgnoreCase("0")) {
+            cooltext_cnt = 0;
+        }
+        InterstitialGate.show(this, Splash_Activity.cooltext_back, cooltext_cnt++ % 2 == 0, this::finish);
+    }
 }

@@ -49,4 +49,12 @@ public class PreviewActivity extends AppCompatActivity {
         binding.adViewContainer.addView(adView);
         adView.loadAd(ConsentSDK.getAdRequest(this));
     }
+
+    @Override
+    public void onBackPressed() {
+        if (preview_dFlagOnline.equalsIgnoreCase("0")) {
+            preview_AdFlag = 0;
+        }
+        InterstitialGate.show(this, Splash_Activity.preview_back, preview_AdFlag++ % 2 == 0, this::finish);
+    }
 }

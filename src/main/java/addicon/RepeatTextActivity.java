@@ -77,4 +77,12 @@ public class RepeatTextActivity extends AppCompatActivity {
         }
         return result.toString().trim();
     }
+
+    @Override
+    public void onBackPressed() {
+        if (repeat_text_operation.equalsIgnoreCase("0")) {
+            repeat_text_AdFlag = 0;
+        }
+        InterstitialGate.show(this, Splash_Activity.repeat_text_back, repeat_text_AdFlag++ % 2 == 0, this::finish);
+    }
 }

@@ -27,13 +27,26 @@ public class ScanTextResultActivity extends AppCompatActivity {
         String[] lines = getIntent().getStringArrayExtra("lines");
         binding.resultTextRv.setLayoutManager(new LinearLayoutManager(this));
         binding.resultTextRv.setAdapter(new STResultAdapter(this, lines, idx -> {
-            Splash_Activity.checkads = 1;
-            startActivity(new Intent(this, CoolTextActivity.class).putExtra("scanText", lines[idx]));
+            if (Scan_text_result.equalsIgnoreCase("0")) {
+                scan_text_AdFlag = 0;
+            }
+            InterstitialGate.show(this, Splash_Activity.preview_scan_text_result, scan_text_AdFlag++ % 2 == 0, () -> {
+                Splash_Activity.checkads = 1;
+                startActivity(new Intent(this, CoolTextActivity.class).putExtra("scanText", lines[idx]));
+            });
         }));
 
         AdView adView = new AdView(this);
         adView.setAdUnitId(Splash_Activity.scan_text_banner);
         binding.adViewContainer.addView(adView);
         adView.loadAd(ConsentSDK.getAdRequest(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (Scan_text_result.equalsIgnoreCase("0")) {
+            scan_text_AdFlag = 0;
+        }
+        InterstitialGate.show(this, Splash_Activity.preview_scan_text_result_back, scan_text_AdFlag++ % 2 == 0, this::finish);
     }
 }

@@ -34,4 +34,12 @@ public class StatusCatActivity extends AppCompatActivity {
         binding.adViewContainer.addView(adView);
         adView.loadAd(ConsentSDK.getAdRequest(this));
     }
+
+    @Override
+    public void onBackPressed() {
+        if (status_cat_AdFlagOnline.equalsIgnoreCase("0")) {
+            status_cat_AdFlag = 0;
+        }
+        InterstitialGate.show(this, Splash_Activity.status_cat_back, status_cat_AdFlag++ % 2 == 0, this::finish);
+    }
 }

@@ -72,4 +72,12 @@ public class StylishTextActivity extends AppCompatActivity {
             e.printStackTrace();
         }
     }
+
+    @Override
+    public void onBackPressed() {
+        if (stylish_text.equalsIgnoreCase("0")) {
+            stylish_textAdFlag = 0;
+        }
+        InterstitialGate.show(this, Splash_Activity.stylish_text_back, stylish_textAdFlag++ % 2 == 0, this::finish);
+    }
 }

@@ -99,4 +99,12 @@ public class TextToEmoji extends AppCompatActivity implements AnimalFragment2.On
         catAdapter.updatePosition(pos);
         binding.myVP.setCurrentItem(pos);
     }
+
+    @Override
+    public void onBackPressed() {
+        if (text_to_emoji.equalsIgnoreCase("0")) {
+            text_to_emoji_AdFlag = 0;
+        }
+        InterstitialGate.show(this, Splash_Activity.text_to_emoji_back, text_to_emoji_AdFlag++ % 2 == 0, this::finish);
+    }
 }

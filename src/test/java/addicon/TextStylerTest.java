@@ -5,6 +5,8 @@ import static addicon.Screens.follow;
 import static addicon.Screens.row;
 import static addicon.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -76,6 +78,21 @@ public class TextStylerTest {
         assertEquals("Ⓗⓘ", text(first, R.id.allFontTextPreview));
         tap(first.findViewById(R.id.copyTextBtn));
         assertEquals(MainActivity.prefixList.get(1) + "Ⓗⓘ" + MainActivity.postfixList.get(1), clipboard());
+    }
+
+    @Test
+    public void backWaitsForTheAdOnAnAdTurnThenCloses() {
+        Splash_Activity.cooltext_back = "unit";
+        CoolTextActivity.cooltext_cnt = 0;
+        try {
+            CoolTextActivity cool = Robolectric.buildActivity(CoolTextActivity.class).setup().get();
+            cool.onBackPressed();
+            assertFalse(cool.isFinishing());
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(cool.isFinishing());
+        } finally {
+            Splash_Activity.cooltext_back = "11";
+        }
     }
 
     @Test
