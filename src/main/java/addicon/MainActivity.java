@@ -459,7 +459,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
             JSONArray dataArray = gsonObject.getJSONArray("fonts");
 
             // Clearing first keeps indexes aligned with the JSON order if this runs again.
-            // fontList, prefixList and postfixList are not cleared, so they grow on each call.
             characterList.clear();
 
             // in below line we are running a loop for our data array.
@@ -598,11 +597,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Appends every file name under assets/fonts to the static fontList without clearing it.
+     * Fills the static fontList with every file name under assets/fonts, anew on each call.
      * Returns true whenever listing succeeds, even when the folder is empty.
      */
     private boolean listAssetFiles() {
         boolean existFile = false;
+        fontList.clear();
         try {
 
             String[] files = getAssets().list("fonts");
@@ -1032,6 +1032,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * loop.
      */
     private void getJsonData() {
+        prefixList.clear();
+        postfixList.clear();
         try {
             // Here in below line we are passing
             // assets and file name from which we

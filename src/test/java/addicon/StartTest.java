@@ -1,7 +1,6 @@
 package addicon;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,13 +73,14 @@ public class StartTest {
 
     @Test
     public void mainLoadsFontsAndDecorations() {
-        MainActivity.characterList.clear();
-        MainActivity.fontList.clear();
-        MainActivity.prefixList.clear();
+        Screens.installed();
+        // A second start (as after a rotation) loads the same lists, not twice as many.
+        Robolectric.buildActivity(MainActivity.class).setup();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(6, MainActivity.characterList.size());
         assertEquals(3, MainActivity.fontList.size());
-        assertFalse(MainActivity.prefixList.isEmpty());
+        assertEquals(12, MainActivity.prefixList.size());
+        assertEquals(12, MainActivity.postfixList.size());
         // Only letters and digits are mapped: the space and anything else are dropped.
         assertEquals("ⒽⓘⓏ⑨", MainActivity.ChangeFontCharacter("Hi Z9!", 0));
     }
