@@ -3,6 +3,7 @@ package addicon;
 import static addicon.Screens.follow;
 import static addicon.Screens.row;
 import static addicon.Screens.tap;
+import static addicon.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -63,13 +64,6 @@ public class EditorTest {
         return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Cute Font");
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** Opens the editor from the tools menu with the second font of the list. */
     private PTEditActivity openEditor() {
@@ -144,8 +138,7 @@ public class EditorTest {
         File saved = new File(preview.getIntent().getStringExtra("imgPath"));
         assertTrue(saved.exists());
         assertEquals(picturesFolder(), saved.getParentFile());
-        android.widget.ImageView shown = preview.findViewById(R.id.preImage);
-        waitFor(() -> shown.getDrawable() != null);
+        assertNotNull(((android.widget.ImageView) preview.findViewById(R.id.preImage)).getDrawable());
 
         tap(preview.findViewById(R.id.shareImage));
         Intent share = shadowOf(preview).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);

@@ -1,6 +1,7 @@
 package addicon;
 
 import static addicon.Screens.tap;
+import static addicon.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -92,10 +92,7 @@ public class MoreAppsTest {
 
         DMR_Cute_TabActivity_3 screen = Robolectric.buildActivity(DMR_Cute_TabActivity_3.class).setup().get();
         GridView grid = screen.findViewById(R.id.app_list);
-        for (int i = 0; i < 200 && grid.getAdapter() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> grid.getAdapter() != null);
         assertEquals(2, grid.getAdapter().getCount());
         assertTrue(requests.get(0).contains("<apppackagename>" + screen.getPackageName() + "</apppackagename>"));
         View second = grid.getAdapter().getView(1, null, grid);
@@ -103,10 +100,7 @@ public class MoreAppsTest {
 
         tap(second);
         assertEquals("market://details?id=com.two.app", shadowOf(screen).getNextStartedActivity().getDataString());
-        for (int i = 0; i < 200 && requests.size() < 3; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> requests.size() == 3);
         String click = requests.get(2);
         assertTrue(click, click.startsWith("http://www.clickcounter.example/ws_allclickcounter.asmx"));
         assertTrue(click.contains("<packageto>com.two.app</packageto>"));

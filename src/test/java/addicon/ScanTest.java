@@ -3,6 +3,7 @@ package addicon;
 import static addicon.Screens.follow;
 import static addicon.Screens.row;
 import static addicon.Screens.tap;
+import static addicon.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +42,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 /** Scan text: real text recognition of a picked picture, then a line styled in Cool Text. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,13 +57,6 @@ public class ScanTest {
         scan = follow(tools, ScanTextActivity.class);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** Picks a picture with the given lines of black text on white through the gallery. */
     private void pick(String... lines) throws Exception {
