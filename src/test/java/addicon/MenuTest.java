@@ -136,7 +136,7 @@ public class MenuTest {
         tap(dialog.findViewById(R.id.rate_now));
         Intent mail = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("mailto", mail.getData().getScheme());
-        assertEquals("feedback@example.com", mail.getData().getSchemeSpecificPart());
+        assertEquals("feedback@cutefont.example", mail.getData().getSchemeSpecificPart());
 
         tap(main.findViewById(R.id.ratestyle));
         dialog = ShadowDialog.getLatestDialog();

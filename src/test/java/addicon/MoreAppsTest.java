@@ -57,6 +57,12 @@ public class MoreAppsTest {
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String action = exchange.getRequestHeaders().getFirst("SOAPAction");
+            if (action == null) {
+                // Icons are not served here: the grid shows without them.
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
             requests.add(exchange.getRequestURI() + " " + action + " " + body);
             String reply;
             if (action.contains("get_app_package_list")) {
