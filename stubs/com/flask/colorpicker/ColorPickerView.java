@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class ColorPickerView extends View {
-    public enum WHEEL_TYPE { FLOWER, CIRCLE }
+    public enum WHEEL_TYPE { FLOWER }
 
     private static final float[] SHADES = {1f, 0.75f, 0.5f, 0.25f};
     private final Paint paint = new Paint();
@@ -72,13 +72,7 @@ public class ColorPickerView extends View {
             if (listener != null) {
                 listener.onColorSelected(selectedColor);
             }
-            performClick();
         }
         return true;
-    }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
     }
 }

@@ -29,9 +29,4 @@ public class SoapObject {
     public Object getProperty(int index) {
         return properties.get(index).value;
     }
-
-    @Override
-    public String toString() {
-        return name + properties.size();
-    }
 }

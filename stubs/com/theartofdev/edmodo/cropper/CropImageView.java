@@ -16,10 +16,6 @@ public class CropImageView extends ImageView {
     private int aspectX = 1, aspectY = 1;
     private OnCropImageCompleteListener listener;
 
-    public CropImageView(Context context) {
-        super(context);
-    }
-
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setScaleType(ScaleType.FIT_CENTER);
