@@ -3,7 +3,7 @@ package addicon;
 public class DMR_Cute_ConstantsBanner {
 
 	/**
-	 * Null until DMR_Style_GetImageBanner.onPreExecute fills it from resources.
+	 * Null until the more-apps screen or DMR_Style_GetImageBanner fills it from resources.
 	 */
 	public static String PACKAGE_NAME = null;
 	/** Package names and app names of the "more apps" list, as the app-list service last sent them. */
