@@ -17,30 +17,33 @@ import java.util.ArrayList;
 /** Reads the lines of text in a picture with Tesseract and the English data of assets/tessdata. */
 public class TextScanner {
 
+    /** Loaded once: the camera screen reads frame after frame. */
+    private static TessBaseAPI api;
+
     /** The text lines found in a grey picture of one byte a pixel, blank lines left out. */
-    public static String[] readLines(Context context, byte[] grey, int width, int height) throws IOException {
-        TessBaseAPI api = new TessBaseAPI();
-        try {
-            if (api.Init(tessdata(context).getAbsolutePath(), "eng") != 0) {
+    public static synchronized String[] readLines(Context context, byte[] grey, int width, int height) throws IOException {
+        if (api == null) {
+            TessBaseAPI loaded = new TessBaseAPI();
+            if (loaded.Init(tessdata(context).getAbsolutePath(), "eng") != 0) {
+                loaded.close();
                 throw new IOException("The text recognition data could not be loaded");
             }
-            api.SetImage(grey, width, height, 1, width);
-            BytePointer text = api.GetUTF8Text();
-            String found = text == null ? "" : text.getString("UTF-8");
-            if (text != null) {
-                text.deallocate();
-            }
-            ArrayList<String> lines = new ArrayList<>();
-            for (String line : found.split("\n")) {
-                if (!line.trim().isEmpty()) {
-                    lines.add(line.trim());
-                }
-            }
-            return lines.toArray(new String[0]);
-        } finally {
-            api.End();
-            api.close();
+            api = loaded;
         }
+        api.SetImage(grey, width, height, 1, width);
+        BytePointer text = api.GetUTF8Text();
+        String found = text == null ? "" : text.getString("UTF-8");
+        if (text != null) {
+            text.deallocate();
+        }
+        api.Clear();
+        ArrayList<String> lines = new ArrayList<>();
+        for (String line : found.split("\n")) {
+            if (!line.trim().isEmpty()) {
+                lines.add(line.trim());
+            }
+        }
+        return lines.toArray(new String[0]);
     }
 
     public static String[] readLines(Context context, Bitmap bitmap) throws IOException {
