@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,6 +49,7 @@ import java.io.FileOutputStream;
 
 /** The styled-text image editor, the saved image's preview and My Creations. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorTest {
 
     @Before
@@ -64,6 +66,16 @@ public class EditorTest {
         return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Cute Font");
     }
 
+
+    private static int darkPixels(Bitmap bitmap) {
+        int dark = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                dark += Color.red(bitmap.getPixel(x, y)) < 128 ? 1 : 0;
+            }
+        }
+        return dark;
+    }
 
     /** Opens the editor from the tools menu with the second font of the list. */
     private PTEditActivity openEditor() {
@@ -151,7 +163,15 @@ public class EditorTest {
         MyCreationActivity creations = follow(main, MyCreationActivity.class);
         RecyclerView list = creations.findViewById(R.id.mcRv);
         assertEquals(1, list.getAdapter().getItemCount());
-        tap(row(list, 0).findViewById(R.id.saveImg));
+        // Its thumbnail is the saved picture: same shape, with the dark text in it.
+        android.widget.ImageView thumb = row(list, 0).findViewById(R.id.saveImg);
+        waitFor(() -> thumb.getDrawable() instanceof BitmapDrawable);
+        Bitmap shown = ((BitmapDrawable) thumb.getDrawable()).getBitmap();
+        Bitmap file = android.graphics.BitmapFactory.decodeFile(saved.getPath());
+        assertEquals(file.getWidth() * shown.getHeight(), shown.getWidth() * file.getHeight());
+        assertTrue(darkPixels(file) > 0);
+        assertTrue(darkPixels(shown) > 0);
+        tap(thumb);
         PreviewActivity again = follow(creations, PreviewActivity.class);
         assertEquals(saved.getAbsolutePath(), again.getIntent().getStringExtra("imgPath"));
 
