@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.R;
 import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.databinding.ActivityCoolTextBinding;
 
 import addicon.adapter.AllFontAdapter;
@@ -29,7 +30,7 @@ public class CoolTextActivity extends AppCompatActivity {
         ActivityCoolTextBinding binding = ActivityCoolTextBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.coolTextHeader.headerBack.setOnClickListener(v -> onBackPressed());
-        binding.coolTextHeader.headerText.setText("Cool Text");
+        binding.coolTextHeader.headerText.setText(R.string.cool_text);
 
         AllFontAdapter adapter = new AllFontAdapter(this, MainActivity.fontList, "", "", "");
         binding.textRecyclerview.setLayoutManager(new LinearLayoutManager(this));

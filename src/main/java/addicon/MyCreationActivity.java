@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.ayoubfletcher.consentsdk.ConsentSDK;
+import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.R;
 import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.databinding.ActivityMyCreationBinding;
 import com.google.android.gms.ads.AdView;
 
@@ -26,7 +27,7 @@ public class MyCreationActivity extends AppCompatActivity {
         binding = ActivityMyCreationBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.mcHeader.headerBack.setOnClickListener(v -> onBackPressed());
-        binding.mcHeader.headerText.setText("My Creations");
+        binding.mcHeader.headerText.setText(R.string.my_creations);
         binding.mcRv.setLayoutManager(new GridLayoutManager(this, 2));
 
         AdView adView = new AdView(this);

@@ -5,6 +5,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.R;
 import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.databinding.ActivityRepeatTextBinding;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public class RepeatTextActivity extends AppCompatActivity {
         binding = ActivityRepeatTextBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.repeatHeader.headerBack.setOnClickListener(v -> onBackPressed());
-        binding.repeatHeader.headerText.setText("Repeat Text");
+        binding.repeatHeader.headerText.setText(R.string.repeat_text);
 
         // Entry 0 is the plain text; entry i + 1 is font i of font_list.json.
         ArrayList<String> fonts = new ArrayList<>();

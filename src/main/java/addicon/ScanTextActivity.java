@@ -12,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ayoubfletcher.consentsdk.ConsentSDK;
+import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.R;
 import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.databinding.ActivityScanTextBinding;
 import com.google.android.gms.ads.AdLoader;
 
@@ -27,7 +28,7 @@ public class ScanTextActivity extends AppCompatActivity {
         ActivityScanTextBinding binding = ActivityScanTextBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.scanTextHeader.headerBack.setOnClickListener(v -> onBackPressed());
-        binding.scanTextHeader.headerText.setText("Scan Text");
+        binding.scanTextHeader.headerText.setText(R.string.scan_text);
 
         ActivityResultLauncher<Intent> gallery = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getData() != null && result.getData().getData() != null) {

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ayoubfletcher.consentsdk.ConsentSDK;
+import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.R;
 import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.databinding.ActivityScanTextResultBinding;
 import com.google.android.gms.ads.AdView;
 
@@ -23,7 +24,7 @@ public class ScanTextResultActivity extends AppCompatActivity {
         ActivityScanTextResultBinding binding = ActivityScanTextResultBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.strHeader.headerBack.setOnClickListener(v -> onBackPressed());
-        binding.strHeader.headerText.setText("Scanned Text");
+        binding.strHeader.headerText.setText(R.string.scanned_text);
         String[] lines = getIntent().getStringArrayExtra("lines");
         binding.resultTextRv.setLayoutManager(new LinearLayoutManager(this));
         binding.resultTextRv.setAdapter(new STResultAdapter(this, lines, idx -> {

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ayoubfletcher.consentsdk.ConsentSDK;
+import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.R;
 import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.databinding.ActivityStatusButtonBinding;
 import com.google.android.gms.ads.AdLoader;
 
@@ -19,7 +20,7 @@ public class StatusButtonActivity extends AppCompatActivity {
         ActivityStatusButtonBinding binding = ActivityStatusButtonBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.sbHeader.headerBack.setOnClickListener(v -> onBackPressed());
-        binding.sbHeader.headerText.setText("Status");
+        binding.sbHeader.headerText.setText(R.string.status);
         binding.status.setOnClickListener(v -> startActivity(new Intent(this, StatusCatActivity.class)));
         binding.bios.setOnClickListener(v -> startActivity(new Intent(this, BiosActivity.class)));
         binding.sPrefix.setOnClickListener(v -> startActivity(new Intent(this, AllPrefixActivity.class)));

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ayoubfletcher.consentsdk.ConsentSDK;
+import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.R;
 import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.databinding.ActivityStatusCatBinding;
 import com.google.android.gms.ads.AdView;
 
@@ -25,7 +26,7 @@ public class StatusCatActivity extends AppCompatActivity {
         ActivityStatusCatBinding binding = ActivityStatusCatBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.statusHeader.headerBack.setOnClickListener(v -> onBackPressed());
-        binding.statusHeader.headerText.setText("Status");
+        binding.statusHeader.headerText.setText(R.string.status);
         binding.statusRV.setLayoutManager(new LinearLayoutManager(this));
         binding.statusRV.setAdapter(new StatusCatListAdapter(this, CATEGORIES));
 

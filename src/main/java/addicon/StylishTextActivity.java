@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.R;
 import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.databinding.DmrCuteStylishTextActivityBinding;
 
 import org.json.JSONArray;
@@ -24,7 +25,7 @@ public class StylishTextActivity extends AppCompatActivity {
         DmrCuteStylishTextActivityBinding binding = DmrCuteStylishTextActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.stylishTextHeader.headerBack.setOnClickListener(v -> onBackPressed());
-        binding.stylishTextHeader.headerText.setText("Stylish Text");
+        binding.stylishTextHeader.headerText.setText(R.string.stylish_text);
         if (MainActivity.fontCharacterArray.isEmpty()) {
             loadFonts();
         }

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.R;
 import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.databinding.ActivityTextToEmojiBinding;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class TextToEmoji extends AppCompatActivity implements AnimalFragment2.On
         binding = ActivityTextToEmojiBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.tteHeader.headerBack.setOnClickListener(v -> onBackPressed());
-        binding.tteHeader.headerText.setText("Text To Emoji");
+        binding.tteHeader.headerText.setText(R.string.text_to_emoji);
         binding.edtEnterEmoji.setText(PATTERN_EMOJI);
 
         binding.seekSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -19,7 +19,7 @@ public class DMR_Cute_Help_Activity extends Activity {
         DmrCuteHelpDialogBinding binding = DmrCuteHelpDialogBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.htuHeader.headerBack.setOnClickListener(v -> onBackPressed());
-        binding.htuHeader.headerText.setText("How To Use");
+        binding.htuHeader.headerText.setText(R.string.how_to_use);
 
         binding.flNativeAds.setVisibility(View.GONE);
         new AdLoader.Builder(this, Splash_Activity.nativeid_howtouse).forNativeAd(ad -> {

@@ -47,7 +47,7 @@ public class DMR_Cute_Tab_Activity extends TabActivity {
 		// tabs 1 and 2 apply only if more tabs are added.
 		TabHost.TabSpec Tab3 = Tab.newTabSpec("Second tab");
 		Tab3.setContent(new Intent(this, DMR_Cute_Help_Activity.class));
-		Tab3.setIndicator("How To Use");
+		Tab3.setIndicator(getString(R.string.how_to_use));
 		Tab.addTab(Tab3);
 
 	
