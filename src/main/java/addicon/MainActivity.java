@@ -768,8 +768,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the first result is checked, which is READ_EXTERNAL_STORAGE in the order used by
-        // request_permission. The result for the WAKE_LOCK request (code 1) is ignored here.
-        if (requestCode == RW_PERMISSION && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // request_permission. The result for the WAKE_LOCK request (code 1) is ignored here, and
+        // so is an interrupted request, which has no results.
+        if (requestCode == RW_PERMISSION && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             // Any tempView other than fontStyle, including null, continues to MyCreationActivity.
             if (tempView == fontStyle) {
                 if (startAdFlagOnline.equalsIgnoreCase("0")) {

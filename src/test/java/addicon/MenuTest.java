@@ -5,6 +5,7 @@ import static addicon.Screens.started;
 import static addicon.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,9 @@ public class MenuTest {
         MainActivity main = tapFontStyle(PackageManager.PERMISSION_DENIED);
         // The permission request is the last thing started: no menu after it.
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(main).getNextStartedActivity().getAction());
+        // An interrupted request answers with no results at all.
+        main.onRequestPermissionsResult(100, new String[0], new int[0]);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -133,6 +134,27 @@ public class StatusTest {
         tap(editor.findViewById(R.id.editStatusShare));
         Intent share = shadowOf(editor).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(compose.getText().toString(), share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void symbolPagesStillAddTheirSymbolsAfterARecreate() {
+        ActivityController<StatusEditActivity> controller = Robolectric.buildActivity(StatusEditActivity.class,
+                new Intent().putExtra("statusText", "")).setup();
+        tap(controller.get().findViewById(R.id.smiley));
+        layout(controller.get());
+        tap(controller.get().findViewById(R.id.emojiText));
+        layout(controller.get());
+        StatusEditActivity editor = controller.recreate().get();
+        layout(editor);
+        EditText compose = editor.findViewById(R.id.etCompose);
+        tap(editor.findViewById(R.id.smiley));
+        layout(editor);
+        String symbol = tapGridItem(editor.findViewById(R.id.emojiVP), 2);
+        assertEquals(symbol, compose.getText().toString());
+        tap(editor.findViewById(R.id.emojiText));
+        layout(editor);
+        String emojiText = tapGridItem(editor.findViewById(R.id.emojiTextVP), 0);
+        assertEquals(symbol + emojiText, compose.getText().toString());
     }
 
     @Test

@@ -28,6 +28,9 @@ public class AnimalFragment2 extends Fragment {
     public AnimalFragment2(String[] list, OnSingleEmojiClick onSingleEmojiClick) {
         this.onSingleEmojiClick = onSingleEmojiClick;
         this.list = list;
+        Bundle args = new Bundle();
+        args.putStringArray("list", list);
+        setArguments(args);
     }
 
     public static AnimalFragment2 newInstance() {
@@ -40,7 +43,12 @@ public class AnimalFragment2 extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        // A fragment that the system recreates comes back through the no-arg constructor: its list
+        // is read back from the arguments and its listener is the activity it is attached to.
+        if (list == null && getArguments() != null) {
+            list = getArguments().getStringArray("list");
+            onSingleEmojiClick = (OnSingleEmojiClick) getActivity();
+        }
     }
 
     @Override
@@ -48,8 +56,8 @@ public class AnimalFragment2 extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         GridView view1 = view.findViewById(R.id.gvOfFragment);
-        // The list comes only from the two-argument constructor; built through newInstance or the
-        // no-arg constructor, it is null here.
+        // The list comes from the two-argument constructor or, after a recreate, its arguments;
+        // built through newInstance, it is null here.
         view1.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, list));
 
         view1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -59,8 +67,8 @@ public class AnimalFragment2 extends Fragment {
                 // the array is unchanged.
                 String s = list[position];
                 Log.d("TAG", "onGridViewItemClick: " + s);
-                // The listener is set only by the two-argument constructor; otherwise this call
-                // throws on null.
+                // The listener is set by the two-argument constructor or, after a recreate, in
+                // onCreate.
                 onSingleEmojiClick.OnSingleEmojiClickListener(s);
             }
         });

@@ -34,12 +34,20 @@ public class TextEmojiFragment extends Fragment {
     public TextEmojiFragment(ArrayList<String> list, OnSEmojiTextClick onSEmojiTextClick) {
         this.list = list;
         this.onSEmojiTextClick = onSEmojiTextClick;
+        Bundle args = new Bundle();
+        args.putStringArrayList("list", list);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        // A fragment that the system recreates comes back through the no-arg constructor: its list
+        // is read back from the arguments and its listener is the activity it is attached to.
+        if (list == null && getArguments() != null) {
+            list = getArguments().getStringArrayList("list");
+            onSEmojiTextClick = (OnSEmojiTextClick) getActivity();
+        }
     }
 
     @Override
@@ -47,8 +55,8 @@ public class TextEmojiFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         GridView tEmojiGridView = view.findViewById(R.id.tEmojiGridView);
-        // The list is only set by the two-argument constructor; a fragment made through
-        // newInstance passes null here.
+        // The list is set by the two-argument constructor or, after a recreate, from its
+        // arguments; a fragment made through newInstance passes null here.
         tEmojiGridView.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, list));
 
         tEmojiGridView.setOnItemClickListener((parent, view1, position, id) -> {
@@ -56,7 +64,7 @@ public class TextEmojiFragment extends Fragment {
             // change while it is shown.
             String s = list.get(position);
             Log.d("TAG", "onGridViewItemClick: " + s);
-            // Throws on null when the fragment was created without the two-argument constructor.
+            // Throws on null when the fragment was made through newInstance.
             onSEmojiTextClick.onSEmojiTextClickListener(s);
         });
 
