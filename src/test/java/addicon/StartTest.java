@@ -37,6 +37,7 @@ public class StartTest {
     @After
     public void defaults() {
         Splash_Activity.home_intertial = "11";
+        Splash_Activity.preview_banner = "11";
         ButtonActivity.mainAdFlagOnline = "1";
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
@@ -94,7 +95,7 @@ public class StartTest {
     public void fetchedSettingsAreAppliedAndCached() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] body = "home_intertial$unit-1#mainAdFlagOnline$0#appopen_splash$11".getBytes(StandardCharsets.UTF_8);
+            byte[] body = "home_intertial$unit-1#preview_banner$#mainAdFlagOnline$0#appopen_splash$11".getBytes(StandardCharsets.UTF_8);
             boolean known = exchange.getRequestURI().toString()
                     .equals("http://settings.cutefont.example/com.dorvivio.android.font.jomolbasic.demonmaker.cutefontV7.txt");
             exchange.sendResponseHeaders(known ? 200 : 404, body.length);
@@ -108,6 +109,8 @@ public class StartTest {
         try {
             assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
             assertEquals("unit-1", Splash_Activity.home_intertial);
+            // A key with nothing after its "$" gets an empty value.
+            assertEquals("", Splash_Activity.preview_banner);
             assertEquals("0", ButtonActivity.mainAdFlagOnline);
             Context app = RuntimeEnvironment.getApplication();
             assertEquals("unit-1", app.getSharedPreferences("bdcPref", 0).getString("home_intertial", null));
