@@ -120,9 +120,11 @@ public class BiosActivity extends AppCompatActivity implements OnFontSelect, ECa
                     sb.setLength(0);
                     sb.append(lastText);
                 } else {
-                    // Replace the last typed character with its glyph in the selected font
+                    // Replace the last typed character with its glyph in the selected font. It ends
+                    // at i + i2, which is the end of the text only when typing appends.
+                    int end = i + i2;
                     String replaceText = "";
-                    String lastChar = String.valueOf(charSequence.charAt(charSequence.length() - 1)).toLowerCase(Locale.ROOT);
+                    String lastChar = String.valueOf(charSequence.charAt(end - 1)).toLowerCase(Locale.ROOT);
                     // fontPosition of -1 means no font is picked yet, so the typed character is
                     // kept as is.
                     if (fontPosition > -1) {
@@ -133,21 +135,21 @@ public class BiosActivity extends AppCompatActivity implements OnFontSelect, ECa
                             // with font 12 selected, typing "k" becomes "【K】".
                             replaceText = hashMap.get(lastChar).get(fontPosition);
                         } catch (Exception e) {
-                            replaceText = String.valueOf(charSequence.charAt(charSequence.length() - 1));
+                            replaceText = String.valueOf(charSequence.charAt(end - 1));
                         }
                     } else {
-                        replaceText = String.valueOf(charSequence.charAt(charSequence.length() - 1));
+                        replaceText = String.valueOf(charSequence.charAt(end - 1));
                     }
 
                     // setText would fire this watcher again and recurse, so it is detached while
                     // the text is rewritten and reattached below.
                     binding.etCompose.removeTextChangedListener(this);
 
-                    // The text is rebuilt as everything but its last UTF-16 unit, plus the
-                    // replacement. For "hi" with font 17, this gives "h" + "I♥" = "hI♥".
-                    if (binding.etCompose.getText().toString().length() > 2) {
-                        tmpString = binding.etCompose.getText().toString().substring(0, binding.etCompose.getText().toString().length() - 1);
-                        binding.etCompose.setText(tmpString + replaceText);
+                    // The typed UTF-16 unit is swapped for the replacement and the rest is kept.
+                    // For "hi" with font 17, this gives "h" + "I♥" = "hI♥".
+                    if (binding.etCompose.getText().toString().length() > 2 || end < binding.etCompose.getText().toString().length()) {
+                        tmpString = binding.etCompose.getText().toString().substring(0, end - 1);
+                        binding.etCompose.setText(tmpString + replaceText + binding.etCompose.getText().toString().substring(end));
                     } else if (binding.etCompose.getText().toString().length() == 2) {
                         String letter = String.valueOf(binding.etCompose.getText().toString().charAt(0));
                         binding.etCompose.setText(letter + replaceText);
@@ -157,9 +159,9 @@ public class BiosActivity extends AppCompatActivity implements OnFontSelect, ECa
                     // lastText becomes the styled text, so the next length comparison counts a
                     // styled glyph by its full length.
                     lastText = binding.etCompose.getText().toString();
-                    // setText moves the cursor to the start, so it is put back at the end for
-                    // further typing.
-                    binding.etCompose.setSelection(binding.etCompose.getText().toString().length());
+                    // setText moves the cursor to the start, so it is put back after the
+                    // replacement for further typing.
+                    binding.etCompose.setSelection(end - 1 + replaceText.length());
                     binding.etCompose.addTextChangedListener(this);
                 }
             }

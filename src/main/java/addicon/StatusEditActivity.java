@@ -81,6 +81,7 @@ public class StatusEditActivity extends AppCompatActivity implements OnFontSelec
         String statusText = getIntent().getStringExtra("statusText");
         sb.append(statusText);
         binding.etCompose.setText(sb.toString());
+        lastText = binding.etCompose.getText().toString();
 
         binding.font.setSelected(true);
         binding.smiley.setSelected(false);
@@ -166,10 +167,11 @@ public class StatusEditActivity extends AppCompatActivity implements OnFontSelec
                     sb.append(lastText);
                     return;
                 }
-                // Only the last character is styled, so this path assumes typing appends at the
-                // end. The key is lowercased with Locale.ROOT so that "A" and "a" both find the
-                // "a" row, whatever the device locale.
-                String key = String.valueOf(s.charAt(s.length() - 1)).toLowerCase(Locale.ROOT);
+                // The typed character, which ends at start + count, is styled. The key is
+                // lowercased with Locale.ROOT so that "A" and "a" both find the "a" row, whatever
+                // the device locale.
+                int end = start + count;
+                String key = String.valueOf(s.charAt(end - 1)).toLowerCase(Locale.ROOT);
 
                 String replaceString;
 
@@ -182,20 +184,19 @@ public class StatusEditActivity extends AppCompatActivity implements OnFontSelec
                         // end of a row also falls back this way.
                         replaceString = hashMap.get(key).get(fontPosition);
                     } catch (Exception e) {
-                        replaceString = String.valueOf(s.charAt(s.length() - 1));
+                        replaceString = String.valueOf(s.charAt(end - 1));
                     }
                 } else {
-                    replaceString = String.valueOf(s.charAt(s.length() - 1));
+                    replaceString = String.valueOf(s.charAt(end - 1));
                 }
                 // setText below fires this watcher again, so it is detached first. Without this,
                 // each replacement would be styled once more, without end.
                 binding.etCompose.removeTextChangedListener(this);
-                // For a text of two or more characters, everything but the last char is kept and
-                // the styled one is appended. Example: "ab" with a font picked gives "a" +
-                // row("b")[fontPosition].
-                if (binding.etCompose.getText().toString().length() > 2) {
-                    String last = binding.etCompose.getText().toString().substring(0, binding.etCompose.getText().toString().length() - 1);
-                    binding.etCompose.setText(last + replaceString);
+                // The typed char is swapped for the styled one and the rest is kept. Example:
+                // "ab" with a font picked gives "a" + row("b")[fontPosition].
+                if (binding.etCompose.getText().toString().length() > 2 || end < binding.etCompose.getText().toString().length()) {
+                    String last = binding.etCompose.getText().toString().substring(0, end - 1);
+                    binding.etCompose.setText(last + replaceString + binding.etCompose.getText().toString().substring(end));
                 } else if (binding.etCompose.getText().toString().length() == 2) {
                     String last = String.valueOf(binding.etCompose.getText().toString().charAt(0));
                     binding.etCompose.setText(last + replaceString);
@@ -205,9 +206,9 @@ public class StatusEditActivity extends AppCompatActivity implements OnFontSelec
                 // lastText must hold the text after replacement, so the deletion check above
                 // compares against what is really shown.
                 lastText = binding.etCompose.getText().toString();
-                // setText moves the cursor to the start, so it is put back at the end, where the
-                // next typed char is expected.
-                binding.etCompose.setSelection(binding.etCompose.getText().toString().length());
+                // setText moves the cursor to the start, so it is put back after the styled char,
+                // where the next typed char is expected.
+                binding.etCompose.setSelection(end - 1 + replaceString.length());
                 binding.etCompose.addTextChangedListener(this);
 
             }

@@ -116,6 +116,8 @@ public class StatusTest {
         tap(style);
         compose.append("a");
         assertEquals(abc.substring(0, abc.length() / 3), compose.getText().toString());
+        compose.getText().insert(0, "b");
+        assertEquals(abc.substring(abc.length() / 3, 2 * abc.length() / 3) + abc.substring(0, abc.length() / 3), compose.getText().toString());
 
         tap(editor.findViewById(R.id.smiley));
         assertEquals(View.VISIBLE, editor.findViewById(R.id.smileyLayout).getVisibility());
@@ -175,6 +177,16 @@ public class StatusTest {
         ((EditText) bios.findViewById(R.id.etCompose)).setText("my bio");
         tap(bios.findViewById(R.id.cBioCopy));
         assertEquals("my bio", clipboard());
+        // A letter typed inside the text takes the chosen style where it was typed.
+        View style = row(bios.findViewById(R.id.fontListRv), 1).findViewById(R.id.textWithStyle);
+        String abc = ((TextView) style).getText().toString();
+        String a = abc.substring(0, abc.length() / 3);
+        tap(style);
+        EditText compose = bios.findViewById(R.id.etCompose);
+        compose.setSelection(2);
+        compose.getText().insert(2, "a");
+        assertEquals("my" + a + " bio", compose.getText().toString());
+        assertEquals(2 + a.length(), compose.getSelectionStart());
     }
 
     @Test
