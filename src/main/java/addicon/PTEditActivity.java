@@ -123,12 +123,12 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
                     return;
                 Uri imageData = result.getData().getData();
                 Log.d("TAG", "onActivityResult: " + imageData);
-                // If decoding fails, the crop dialog still opens with whatever bitmap was decoded
-                // before, or with null on the first attempt.
+                // If decoding fails, the crop dialog does not open and the background stays.
                 try {
                     bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), imageData);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 showCropDialog();
             }
@@ -638,10 +638,11 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
 
             // This is reached only if the JPEG write succeeded and the inner fallback did not
             // return. If the write fails, the outer catch skips it, so a failed save leaves the
-            // alternation where it was.
+            // alternation where it was, and says that the image was not saved.
             ptedittext_cnt++;
         } catch (Exception e) {
             e.printStackTrace();
+            DMR_CUTE_HelperFont.Toast(context, "Image not saved!");
         }
     }
 
@@ -756,5 +757,13 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
         // The increment also runs when finish() has not been called yet because an ad is still
         // loading or showing. The shared count therefore moves as soon as back is pressed.
         ptedittext_cnt++;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 }

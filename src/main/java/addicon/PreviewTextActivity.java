@@ -417,4 +417,12 @@ public class PreviewTextActivity extends AppCompatActivity implements OnFontSele
         }
         preview_text_AdFlag++;
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
 }

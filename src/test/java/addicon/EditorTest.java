@@ -7,6 +7,7 @@ import static addicon.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -145,6 +147,13 @@ public class EditorTest {
         PTEditActivity editor = openEditor();
         ((EditText) editor.findViewById(R.id.etLayout)).setText("Saved text");
         shadowOf(Looper.getMainLooper()).idle();
+        // A file where the album folder should be makes the write fail: the user is told.
+        picturesFolder().getParentFile().mkdirs();
+        assertTrue(picturesFolder().createNewFile());
+        tap(editor.findViewById(R.id.saveBtn));
+        assertEquals("Image not saved!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getNextStartedActivity());
+        assertTrue(picturesFolder().delete());
         tap(editor.findViewById(R.id.saveBtn));
         PreviewActivity preview = follow(editor, PreviewActivity.class);
         File saved = new File(preview.getIntent().getStringExtra("imgPath"));
