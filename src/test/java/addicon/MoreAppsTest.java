@@ -31,6 +31,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The "more apps" screen. The app-list and click-counter services are answered on this machine:
@@ -51,6 +53,19 @@ public class MoreAppsTest {
         return xml.append("</").append(method).append("Result></").append(method).append("Response></soap:Body></soap:Envelope>").toString();
     }
 
+    /** While set, the name list is answered only once it is opened. */
+    private volatile CountDownLatch gate;
+
+    private void awaitGate() {
+        try {
+            if (gate != null) {
+                gate.await(20, TimeUnit.SECONDS);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     @Before
     public void startServices() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -68,6 +83,7 @@ public class MoreAppsTest {
             if (action.contains("get_app_package_list")) {
                 reply = answer("get_app_package_list", "com.one.app", "com.installed.app", "com.two.app");
             } else if (action.contains("get_app_desc_list")) {
+                awaitGate();
                 reply = answer("get_app_desc_list", "One", "Installed", "Two");
             } else {
                 reply = answer("clickcount_bypackagename", "1");
@@ -110,6 +126,19 @@ public class MoreAppsTest {
         String click = requests.get(2);
         assertTrue(click, click.startsWith("http://www.clickcounter.example/ws_allclickcounter.asmx"));
         assertTrue(click.contains("<packageto>com.two.app</packageto>"));
+    }
+
+    @Test
+    public void aScreenRecreatedDuringTheFirstFetchListsTheApps() throws Exception {
+        DMR_Cute_Utils.packArr = null;
+        gate = new CountDownLatch(1);
+        Robolectric.buildActivity(DMR_Cute_TabActivity_3.class).setup();
+        waitFor(() -> requests.size() == 2);
+        DMR_Cute_TabActivity_3 recreated = Robolectric.buildActivity(DMR_Cute_TabActivity_3.class).setup().get();
+        gate.countDown();
+        GridView grid = recreated.findViewById(R.id.app_list);
+        waitFor(() -> grid.getAdapter() != null);
+        assertEquals(3, grid.getAdapter().getCount());
     }
 
     @Test

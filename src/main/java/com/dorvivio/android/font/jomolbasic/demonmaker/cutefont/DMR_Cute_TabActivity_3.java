@@ -67,10 +67,10 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 		if (DMR_Cute_AppStatusBanner.getInstance(this).isOnline(this)) {
 			try {
 				initImageLoader(DMR_Cute_TabActivity_3.this);
-				// packageisLoad is set to true before the fetch starts, so a second onCreate
-				// during the fetch does not start another; onPostExecute then sets it to the fetch
-				// result, so an empty or failed fetch lets the next visit try again.
-				if (DMR_Cute_Utils.packageisLoad) {
+				// packageisLoad is set to true before the fetch starts; onPostExecute then sets it
+				// to the fetch result, so an empty or failed fetch lets the next visit try again.
+				// A screen recreated during the first fetch finds no lists yet and fetches too.
+				if (DMR_Cute_Utils.packageisLoad && DMR_Cute_Utils.packArr != null) {
 					adapter = new SimpleAdapter();
 					listapps.setAdapter(adapter);
 
@@ -200,6 +200,7 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 
 						startActivity(intent);
 					} catch (Exception e) {
+						Toast.makeText(DMR_Cute_TabActivity_3.this, "Unable to open the store", 0).show();
 					}
 				}
 			});
@@ -223,6 +224,7 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 						startActivity(intent);
 
 					} catch (Exception e) {
+						Toast.makeText(DMR_Cute_TabActivity_3.this, "Unable to open the store", 0).show();
 					}
 
 				}
@@ -249,6 +251,10 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 	public class GetImagebennerIcon extends
 			AsyncTask<Void, Void, Boolean> {
 
+		// Filled off the main thread and handed to DMR_Cute_Utils in onPostExecute, so a screen
+		// never reads lists that are still being filled.
+		ArrayList<String> namearr, packArr;
+
 		protected void onPreExecute() {
 			DMR_Cute_ConstantsBanner.PACKAGE_NAME = getResources().getString(R.string.packagename);
 	
@@ -260,10 +266,9 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 			DMR_Cute_ConstantsBanner.apppackagtenamelistbenner = urlHandler.get_app_packagename_listbanner_icon();
 			DMR_Cute_ConstantsBanner.appnamelistbanner = urlHandler.get_app_packagename_listbanner();
 				
-			// Both lists are replaced before filtering, so the adapter never sees stale entries
-			// mixed with new ones.
-			DMR_Cute_Utils.namearr=new ArrayList<String>();
-			DMR_Cute_Utils.packArr=new ArrayList<String>();
+			// Both lists are new, so the adapter never sees stale entries mixed with new ones.
+			namearr=new ArrayList<String>();
+			packArr=new ArrayList<String>();
 			Boolean status = false;
 		
 			if (DMR_Cute_ConstantsBanner.apppackagtenamelistbenner != null) {
@@ -273,7 +278,7 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 					
 
 					if (!checkPackageExist(DMR_Cute_ConstantsBanner.apppackagtenamelistbenner[i])) {
-						DMR_Cute_Utils.packArr.add(DMR_Cute_ConstantsBanner.apppackagtenamelistbenner[i]);
+						packArr.add(DMR_Cute_ConstantsBanner.apppackagtenamelistbenner[i]);
 
 					}
 			
@@ -285,13 +290,13 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 				for(int j=0;j<DMR_Cute_ConstantsBanner.appnamelistbanner.length;j++){
 				
 					if (!checkPackageExist(DMR_Cute_ConstantsBanner.apppackagtenamelistbenner[j])) {
-						DMR_Cute_Utils.namearr.add(DMR_Cute_ConstantsBanner.appnamelistbanner[j]);
+						namearr.add(DMR_Cute_ConstantsBanner.appnamelistbanner[j]);
 
 					}
 					
 				}
 				// A true result needs only packArr to be non-empty.
-				if (DMR_Cute_Utils.packArr.size() > 0) {
+				if (packArr.size() > 0) {
 					status = true;
 				}
 
@@ -305,6 +310,8 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 		}
 
 		protected void onPostExecute(Boolean result) {
+			DMR_Cute_Utils.namearr = namearr;
+			DMR_Cute_Utils.packArr = packArr;
 			DMR_Cute_Utils.packageisLoad = result;
 
 			if (result) {

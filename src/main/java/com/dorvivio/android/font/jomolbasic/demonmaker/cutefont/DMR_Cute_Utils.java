@@ -3,7 +3,7 @@ package com.dorvivio.android.font.jomolbasic.demonmaker.cutefont;
 import java.util.ArrayList;
 
 /**
- * Shared state across the whole process. packArr and namearr stay null until the first fetch runs.
+ * Shared state across the whole process. packArr and namearr stay null until the first fetch ends.
  */
 public class DMR_Cute_Utils {
 
