@@ -59,11 +59,10 @@ public class EnterMessageTextActivity extends AppCompatActivity {
                 return;
             }
             mLastClickTime = SystemClock.elapsedRealtime();
-            if (binding.eMessageText.getText().toString().isEmpty()) {
+            if (binding.eMessageText.getText().toString().trim().isEmpty()) {
                 DMR_CUTE_HelperFont.Toast(context, "Please enter message!");
             } else {
-                // The empty check runs before trim, so an input of only spaces passes and is
-                // stored as "".
+                // The empty check trims too, so an input of only spaces asks for a message.
                 userName4Message = binding.eMessageText.getText().toString().trim();
                 // An online flag of "0" pins the counter at 0, so an ad is attempted on every
                 // press.

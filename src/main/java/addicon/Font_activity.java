@@ -36,6 +36,8 @@ import java.util.List;
  */
 public class Font_activity extends Activity {
     private AdLoader adLoader;
+    // The native ad on show, destroyed with the screen.
+    private NativeAd loadedAd;
     private long mLastClickTime = 0;
     DmrCuteActivityFontsBinding binding;
 
@@ -209,6 +211,7 @@ public class Font_activity extends Activity {
                         // callback that arrives while more ads are still loading is dropped.
                         if (!adLoader.isLoading()) {
                             flNativeAds.setVisibility(View.VISIBLE);
+                            loadedAd = nativeAds;
                             populateNativeAdView(nativeAds, nativeAdView);
                         }
                     }
@@ -259,5 +262,13 @@ public class Font_activity extends Activity {
         // This must come after all the assets are filled in, because it hands the completed view
         // to the SDK for tracking.
         adView.setNativeAd(nativeAd);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadedAd != null) {
+            loadedAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -83,6 +83,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
     HashMap<String, String> m_li;
     View tempView;
     private AdLoader adLoader;
+    // The native ad on show, destroyed with the screen.
+    private NativeAd loadedAd;
     private FrameLayout flNativeAds;
     public boolean loadfirst = false;
 
@@ -1407,6 +1409,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         // request shows only the final ad.
                         if (!adLoader.isLoading()) {
                             flNativeAds.setVisibility(View.VISIBLE);
+                            loadedAd = unifiedNativeAd;
                             populateNativeAdView(unifiedNativeAd, nativeAdView);
                         }
                     }
@@ -1460,4 +1463,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
         nativeAdView.setNativeAd(nativeAd);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (loadedAd != null) {
+            loadedAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -190,4 +190,12 @@ public class MessageWithUserTextActicity extends AppCompatActivity {
         }
         message_with_userAdFlag++;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -193,4 +193,12 @@ public class MessageWithUserTextActicity2 extends AppCompatActivity {
         }
         message_with_user_text_cnt++;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -145,7 +145,7 @@ public class StatusListActivity extends AppCompatActivity {
         smile.add("A smiling face is a beautiful face. A smiling heart is a happy heart.");
         smile.add("If you see someone without a smile, give them one of yours.");
         smile.add("Smile, it is the key that fits the lock of everybody's heart.");
-        smile.add("Being happy doesn’t mean that everything is perfect. It means that you’ve decided to look beyond the");
+        smile.add("Being happy doesn’t mean that everything is perfect. It means that you’ve decided to look beyond the imperfections.");
 
         return smile;
     }
@@ -265,7 +265,7 @@ public class StatusListActivity extends AppCompatActivity {
         alone.add("Standing alone doesn’t mean I am alone. It means I’m strong enough to handle things all by myself.");
         alone.add("You alone are enough. You have nothing to prove to anyone.");
         alone.add("I don’t need anybody telling me how to fix my own damn life. I can do it alone.");
-        alone.add("Once you feel you're aArrayList<String>ed by someone never disturb them again.");
+        alone.add("Once you feel you're avoided by someone never disturb them again.");
         alone.add("Sometimes you just have to stand alone to make sure you still can.");
         alone.add("Being alone has a power that very few can handle.");
         alone.add("If you are never alone, you cannot know yourself.");
@@ -533,5 +533,13 @@ public class StatusListActivity extends AppCompatActivity {
         // The height is chosen by the SDK for the current orientation, so rotating the device
         // gives a different size.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -48,7 +48,7 @@ public class StylishTextAdapterNew extends RecyclerView.Adapter<StylishTextAdapt
 
             for (int j = 0; j < texttoFont.length(); j++) {
                 String s1 = "" + texttoFont.charAt(j);
-                if (s1.equalsIgnoreCase(" ") && !s1.equalsIgnoreCase("\n")) {
+                if (s1.equalsIgnoreCase(" ") || s1.equalsIgnoreCase("\n")) {
                     new_string += texttoFont.charAt(j);
                 } else {
                     new_string += fontsData.get(position).getPrefix() + texttoFont.charAt(j) + fontsData.get(position).getPostfix();

@@ -81,11 +81,15 @@ public class DMR_Style_GetImageBanner extends AsyncTask<Void, Void, String[]> {
 	protected void onPostExecute(String[] s) {
 		if (s != null) {
 			int fixparam1, fixparam2, fixvariant;
-			// Expects at least three integer entries; fewer throw ArrayIndexOutOfBounds and
-			// non-numbers throw NumberFormatException on the main thread.
-			fixparam1 = Integer.parseInt(s[0]);
-			fixparam2 = Integer.parseInt(s[1]);
-			fixvariant = Integer.parseInt(s[2]);
+			// Expects at least three integer entries; with fewer, or a non-number, the stored
+			// values are left untouched, as for a failed call.
+			try {
+				fixparam1 = Integer.parseInt(s[0]);
+				fixparam2 = Integer.parseInt(s[1]);
+				fixvariant = Integer.parseInt(s[2]);
+			} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+				return;
+			}
 			// Stored counters reset only when either param differs; a variant change alone is not
 			// saved.
 			if ((DMR_Style_PreferenceManager.getFixParam1() != fixparam1) || (DMR_Style_PreferenceManager.getFixParam2() != fixparam2)) {

@@ -59,9 +59,8 @@ public class FontKeyAdapter extends RecyclerView.Adapter<FontKeyAdapter.ViewHold
 
     @Override
     public int getItemCount() {
-        // The row count is the number of map keys, e.g. 3 for just "a", "b" and "c", not the
-        // length of the lists.
-        return hashMap.size();
+        // One row per font, which is the length of each letter's list.
+        return hashMap.get("a").size();
     }
 
 

@@ -3,17 +3,20 @@ package addicon.classes;
 public class AlphabetPatter {
 
     /**
-     * Builds one pattern per input char, each followed by three newlines, so the result always
-     * ends with that separator. An empty input gives "", and a null input throws at toCharArray.
+     * Builds one pattern per input char (a surrogate pair counts as one), each followed by three
+     * newlines, so the result always ends with that separator. An empty input gives "", and a null
+     * input throws at toCharArray.
      */
     public static String createPattern(String inputText) {
         StringBuilder str = new StringBuilder();
         // Iterates UTF-16 chars, not code points. A surrogate pair in the input takes two passes,
-        // but both halves fall to the default case and are appended in order, so the pair stays
-        // intact.
+        // and both halves fall to the default case; the separator follows only the second, so the
+        // pair stays intact.
         for (char c : inputText.toCharArray()) {
             str.append(getPattern(c));
-            str.append("\n\n\n");
+            if (!Character.isHighSurrogate(c)) {
+                str.append("\n\n\n");
+            }
         }
         return str.toString();
     }

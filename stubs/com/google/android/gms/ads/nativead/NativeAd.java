@@ -24,6 +24,8 @@ public abstract class NativeAd {
 
     public abstract Double getStarRating();
 
+    public abstract void destroy();
+
     public interface MediaContent {
         VideoController getVideoController();
     }

@@ -96,9 +96,8 @@ public class DMR_Cute_MainActivity extends Activity {
         for (int i = 0; i < cname.length; i++) {
             cname[i] = cname[i].toString();
             cnam[i] = cnam[i] + "";
-            // replaceAll takes a regex, so the dot matches any character; "xttf" would be removed
-            // too.
-            cnam[i] = cnam[i].replaceAll(".ttf", "");
+            // The ".ttf" extension is removed as plain text.
+            cnam[i] = cnam[i].replace(".ttf", "");
         }
 
         inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -257,5 +256,13 @@ public class DMR_Cute_MainActivity extends Activity {
 
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
     }
 }
