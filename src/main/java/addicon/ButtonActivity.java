@@ -795,4 +795,12 @@ public class ButtonActivity extends AppCompatActivity {
         // so the count is already advanced when the callbacks fire.
         mainAdFlag++;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

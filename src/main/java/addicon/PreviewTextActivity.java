@@ -420,6 +420,9 @@ public class PreviewTextActivity extends AppCompatActivity implements OnFontSele
 
     @Override
     protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
         if (instance == this) {
             instance = null;
