@@ -46,15 +46,15 @@ public class DMR_Style_GetImageBanner extends AsyncTask<Void, Void, String[]> {
 		String NAMESPACE = "ns_advmanagement";
 		String URL = "http://www.adserver.example/advmanagement/ws_advmanagement.asmx";
 		String METHOD_NAME = "get_advdetail";
-		SoapObject Request = new SoapObject(NAMESPACE, METHOD_NAME);
+		SoapObject request = new SoapObject(NAMESPACE, METHOD_NAME);
 		SoapSerializationEnvelope soapEnvelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
 
-		PropertyInfo pr0 = new PropertyInfo();
-		pr0.setName("packagename");
-		pr0.setValue(DMR_Cute_ConstantsBanner.PACKAGE_NAME);
-		Request.addProperty(pr0);
+		PropertyInfo packagename = new PropertyInfo();
+		packagename.setName("packagename");
+		packagename.setValue(DMR_Cute_ConstantsBanner.PACKAGE_NAME);
+		request.addProperty(packagename);
 
-		soapEnvelope.setOutputSoapObject(Request);
+		soapEnvelope.setOutputSoapObject(request);
 		// Marks the envelope for .NET-style SOAP encoding of the request.
 		soapEnvelope.dotNet = true;
 		HttpTransportSE httpTransport = new HttpTransportSE(URL);

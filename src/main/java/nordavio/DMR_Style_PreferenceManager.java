@@ -45,8 +45,8 @@ public class DMR_Style_PreferenceManager extends Application {
 	}
 
 	private void createPreference() throws IOException {
-		// Mode 0 is private mode, so only this app reads the "cdemo" file.
-		preferences = getSharedPreferences("cdemo", 0);
+		// Private mode, so only this app reads the "cdemo" file.
+		preferences = getSharedPreferences("cdemo", MODE_PRIVATE);
 		prefEditor = preferences.edit();
 		// Commits an editor with no changes; the same editor is kept and reused by every setter.
 		prefEditor.commit();

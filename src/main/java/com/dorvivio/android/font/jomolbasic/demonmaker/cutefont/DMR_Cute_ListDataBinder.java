@@ -27,25 +27,25 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Grid adapter over the font asset names; row i previews the font file cnam[i] and labels it with
- * cn[i] minus its extension.
+ * Grid adapter over the font asset names; row i previews the font file fontFiles[i] and labels it
+ * with fontNames[i] minus its extension.
  */
 public class DMR_Cute_ListDataBinder extends BaseAdapter {
 
     int width = 0;
     Activity mContext;
-    String[] cnam;
-    private String[] cn;
+    String[] fontFiles;
+    private String[] fontNames;
     int height;
     LayoutInflater inflater;
     ViewHolder holder;
 
-    public DMR_Cute_ListDataBinder(Activity context, String[] fontnam, String[] flname) {
+    public DMR_Cute_ListDataBinder(Activity context, String[] fontFiles, String[] fontNames) {
 
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.cnam=fontnam;
-        this.cn=flname;
+        this.fontFiles=fontFiles;
+        this.fontNames=fontNames;
         mContext=context;
 
         // width is the screen width minus 30 pixels (10+15+5), e.g. 1080 gives 1050; height is
@@ -56,9 +56,9 @@ public class DMR_Cute_ListDataBinder extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // The row count follows cnam only, so cn must be at least as long or getView throws for
+        // The row count follows fontFiles only, so fontNames must be at least as long or getView throws for
         // the extra rows.
-        return cnam.length;
+        return fontFiles.length;
     }
 
     @Override
@@ -81,19 +81,19 @@ public class DMR_Cute_ListDataBinder extends BaseAdapter {
             convertView = inflater.inflate(R.layout.dmr_cute_list_row, null);
             holder = new ViewHolder();
 
-            holder.frm = (FrameLayout) convertView
+            holder.frm = convertView
                     .findViewById(R.id.fram);
 
-            holder.tv = (TextView) convertView
+            holder.tv = convertView
                     .findViewById(R.id.tvCategory);
 
-            holder.txt = (TextView) convertView
+            holder.txt = convertView
                     .findViewById(R.id.txt);
 
-            holder.txt2 = (TextView) convertView
+            holder.txt2 = convertView
                     .findViewById(R.id.txt2);
 
-            holder.img_pointrow  = (ImageView) convertView.findViewById(R.id.img_pointrow);
+            holder.img_pointrow  = convertView.findViewById(R.id.img_pointrow);
 
             // Sizing runs once per inflated row, so a recycled row keeps the size it was first
             // given.
@@ -128,18 +128,16 @@ public class DMR_Cute_ListDataBinder extends BaseAdapter {
                             public void onAdDismissedFullScreenContent() {
                                 MyApplication.needToShow=false;
                                 HelperResizer.loadInterstitial(mContext.getApplicationContext());
-                                String item1=cnam[i];
                                 Intent intent = new Intent(mContext, DMR_Cute_FontFlipActivity.class);
-                                intent.putExtra("item",item1);
+                                intent.putExtra("item",fontFiles[i]);
                                 mContext.startActivity(intent);
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 MyApplication.needToShow=false;
                                 HelperResizer.loadInterstitial(mContext.getApplicationContext());
-                                String item1=cnam[i];
                                 Intent intent = new Intent(mContext, DMR_Cute_FontFlipActivity.class);
-                                intent.putExtra("item",item1);
+                                intent.putExtra("item",fontFiles[i]);
                                 mContext.startActivity(intent);
                             }
                             @Override
@@ -168,18 +166,16 @@ public class DMR_Cute_ListDataBinder extends BaseAdapter {
                                     public void onAdDismissedFullScreenContent() {
                                         MyApplication.needToShow=false;
                                         HelperResizer.loadInterstitial(mContext.getApplicationContext());
-                                        String item1=cnam[i];
                                         Intent intent = new Intent(mContext, DMR_Cute_FontFlipActivity.class);
-                                        intent.putExtra("item",item1);
+                                        intent.putExtra("item",fontFiles[i]);
                                         mContext.startActivity(intent);
                                     }
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         MyApplication.needToShow=false;
                                         HelperResizer.loadInterstitial(mContext.getApplicationContext());
-                                        String item1=cnam[i];
                                         Intent intent = new Intent(mContext, DMR_Cute_FontFlipActivity.class);
-                                        intent.putExtra("item",item1);
+                                        intent.putExtra("item",fontFiles[i]);
                                         mContext.startActivity(intent);
                                     }
                                     @Override
@@ -200,30 +196,26 @@ public class DMR_Cute_ListDataBinder extends BaseAdapter {
                                     progressDialog.dismiss();
                                 }
                                 HelperResizer.loadInterstitial(mContext.getApplicationContext());
-                                String item1=cnam[i];
                                 Intent intent = new Intent(mContext, DMR_Cute_FontFlipActivity.class);
-                                intent.putExtra("item",item1);
+                                intent.putExtra("item",fontFiles[i]);
                                 mContext.startActivity(intent);
                             }
                         });
                     }else {
                         HelperResizer.loadInterstitial(mContext.getApplicationContext());
-                        String item1=cnam[i];
                         Intent intent = new Intent(mContext, DMR_Cute_FontFlipActivity.class);
-                        intent.putExtra("item",item1);
+                        intent.putExtra("item",fontFiles[i]);
                         mContext.startActivity(intent);
                     }
                 } catch (Exception e) {
                     HelperResizer.loadInterstitial(mContext.getApplicationContext());
-                    String item1=cnam[i];
                     Intent intent = new Intent(mContext, DMR_Cute_FontFlipActivity.class);
-                    intent.putExtra("item",item1);
+                    intent.putExtra("item",fontFiles[i]);
                     mContext.startActivity(intent);
                 }
             }else {
-                String item1=cnam[i];
                 Intent intent = new Intent(mContext, DMR_Cute_FontFlipActivity.class);
-                intent.putExtra("item",item1);
+                intent.putExtra("item",fontFiles[i]);
                 mContext.startActivity(intent);
             }
             // The counter rises on every tap, whatever path ran; it is static and shared with the
@@ -232,21 +224,21 @@ public class DMR_Cute_ListDataBinder extends BaseAdapter {
         });
 
         // A new Typeface is read from assets on every bind, including for recycled rows.
-        Typeface type=Typeface.createFromAsset(mContext.getAssets(), "fonts/" + cnam[i]);
+        Typeface type=Typeface.createFromAsset(mContext.getAssets(), "fonts/" + fontFiles[i]);
         holder.txt.setTypeface(type);
         holder.txt2.setTypeface(type);
 
         String t="";
         // Only the first matching extension is stripped, checked in the order .otf, .ttf, .TTF;
         // other names are shown as they are.
-        if(cn[i].contains(".otf"))
-            t+=cn[i].replace(".otf", "");
-        else if(cn[i].contains(".ttf"))
-            t+=cn[i].replace(".ttf", "");
-        else if(cn[i].contains(".TTF"))
-            t+=cn[i].replace(".TTF", "");
+        if(fontNames[i].contains(".otf"))
+            t+=fontNames[i].replace(".otf", "");
+        else if(fontNames[i].contains(".ttf"))
+            t+=fontNames[i].replace(".ttf", "");
+        else if(fontNames[i].contains(".TTF"))
+            t+=fontNames[i].replace(".TTF", "");
         else
-            t+=cn[i];
+            t+=fontNames[i];
 
         holder.tv.setText(t);
         holder.txt.setText("ABCDEFGHIJKLMNOPQRSTUVWXYZ");

@@ -9,7 +9,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -28,7 +27,6 @@ import androidx.annotation.NonNull;
 
 import com.ayoubfletcher.consentsdk.ConsentSDK;
 import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -45,12 +43,12 @@ public class DMR_Cute_MainActivity extends Activity {
 
     GridView list;
     LinearLayout headerBack;
-    String[] cname,cnam;
+    String[] fontFiles,fontNames;
     Button share1;
     View.OnTouchListener listener;
     LayoutInflater inflater;
     private boolean isFinalized;
-    private AdView adView1;
+    private AdView adView;
     private FrameLayout adContainerView;
     /**
      * Static counter shared with the list adapter; ads are tried on even values only.
@@ -77,35 +75,31 @@ public class DMR_Cute_MainActivity extends Activity {
 
         loadAdaptiveBanner();
 
-        headerBack=(LinearLayout) findViewById(R.id.headerBack);
+        headerBack=findViewById(R.id.headerBack);
         headerBack.setOnClickListener(v -> onBackPressed());
-        TextView headerText = (TextView) findViewById(R.id.headerText);
+        TextView headerText = findViewById(R.id.headerText);
         headerText.setText(R.string.font_list);
 
         AssetManager assetManager = getAssets();
         try {
-            // Both arrays come from separate list calls, so cname keeps the file names and cnam
-            // can be changed without touching cname.
-            cname = assetManager.list("fonts");
-            cnam = assetManager.list("fonts");
+            // Both arrays come from separate list calls, so fontFiles keeps the file names and
+            // fontNames can be changed without touching fontFiles.
+            fontFiles = assetManager.list("fonts");
+            fontNames = assetManager.list("fonts");
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        // If listing failed, cname stays null and this loop throws.
-        for (int i = 0; i < cname.length; i++) {
-            cname[i] = cname[i].toString();
-            cnam[i] = cnam[i] + "";
+        // If listing failed, fontFiles stays null and this loop throws.
+        for (int i = 0; i < fontFiles.length; i++) {
             // The ".ttf" extension is removed as plain text.
-            cnam[i] = cnam[i].replace(".ttf", "");
+            fontNames[i] = fontNames[i].replace(".ttf", "");
         }
 
         inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        list = (GridView) findViewById(R.id.list);
-        // cname gives the asset file names to load; cnam gives the display labels.
-        list.setAdapter(new DMR_Cute_ListDataBinder(this, cname, cnam));
-
-        new ColorDrawable(getResources().getColor(R.color.sage));
+        list = findViewById(R.id.list);
+        // fontFiles gives the asset file names to load; fontNames gives the display labels.
+        list.setAdapter(new DMR_Cute_ListDataBinder(this, fontFiles, fontNames));
     }
 
     /**
@@ -231,15 +225,13 @@ public class DMR_Cute_MainActivity extends Activity {
     private void loadAdaptiveBanner() {
         adContainerView = findViewById(R.id.ad_view_container);
         adContainerView.setVisibility(View.VISIBLE);
-        adView1 = new AdView(this);
-        adView1.setAdUnitId(Splash_Activity.cutefontlist_banner);
-        adContainerView.addView(adView1);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        adView = new AdView(this);
+        adView.setAdUnitId(Splash_Activity.cutefontlist_banner);
+        adContainerView.addView(adView);
         AdSize adSize = getAdSize();
-        adView1.setAdSize(adSize);
-        // The request comes from ConsentSDK, not from adRequest1 above, so the user's consent
-        // choice applies.
-        adView1.loadAd(ConsentSDK.getAdRequest(this));
+        adView.setAdSize(adSize);
+        // The request comes from ConsentSDK, so the user's consent choice applies.
+        adView.loadAd(ConsentSDK.getAdRequest(this));
     }
 
     private AdSize getAdSize() {
@@ -260,8 +252,8 @@ public class DMR_Cute_MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        if (adView1 != null) {
-            adView1.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

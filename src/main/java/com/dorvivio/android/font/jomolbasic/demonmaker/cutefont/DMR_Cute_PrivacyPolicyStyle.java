@@ -21,11 +21,11 @@ public class DMR_Cute_PrivacyPolicyStyle extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dmr_cute_activity_privacy_policy_style);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        stylepolicy = (WebView) findViewById(R.id.stylepolicy);
-        final LinearLayout headerBack = (LinearLayout) findViewById(R.id.headerBack);
+        stylepolicy = findViewById(R.id.stylepolicy);
+        final LinearLayout headerBack = findViewById(R.id.headerBack);
         headerBack.setOnClickListener(v -> onBackPressed());
 
-        TextView headerText = (TextView) findViewById(R.id.headerText);
+        TextView headerText = findViewById(R.id.headerText);
         headerText.setText(R.string.privacy_policy);
         WebSettings webSettings = stylepolicy.getSettings();
         webSettings.setBuiltInZoomControls(true);

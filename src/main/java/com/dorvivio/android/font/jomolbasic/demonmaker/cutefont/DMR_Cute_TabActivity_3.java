@@ -62,7 +62,7 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dmr_cute_tab_apps);
 		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		listapps = (GridView) findViewById(R.id.app_list);
+		listapps = findViewById(R.id.app_list);
 	
 		if (DMR_Cute_AppStatusBanner.getInstance(this).isOnline(this)) {
 			try {
@@ -87,7 +87,7 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 
 		else {
 			Toast.makeText(DMR_Cute_TabActivity_3.this,
-					"Please connect to Internet", 0).show();
+					"Please connect to Internet", Toast.LENGTH_SHORT).show();
 		}
 
 	}
@@ -128,17 +128,16 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 			ViewHolder holder = null;
 	
 			// pick one of the frame drawables frm0..frm2 at random
-			Random r = new Random();
+			Random random = new Random();
 			// Index 0..2 picks drawable frm0, frm1 or frm2. The pick is redrawn on every getView,
 			// so a recycled row can change frame while scrolling.
-			int mine = r.nextInt(3);
+			int frame = random.nextInt(3);
 
 			
 				int resID = getResources().getIdentifier(
-						getPackageName() + ":drawable/" + "frm" + mine, null,
+						getPackageName() + ":drawable/" + "frm" + frame, null,
 						null);
-				Bitmap bmp;
-				bmp = BitmapFactory.decodeResource(getResources(), resID);
+				Bitmap bmp = BitmapFactory.decodeResource(getResources(), resID);
 
 
 			LayoutInflater vi = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -146,23 +145,23 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 				v = vi.inflate(R.layout.dmr_cute_online_applist, null);
 				holder = new ViewHolder();
 
-				holder.imageView = (ImageView) v.findViewById(R.id.icon);
+				holder.imageView = v.findViewById(R.id.icon);
 
-				holder.img = (ImageView) v.findViewById(R.id.imgonline);
+				holder.img = v.findViewById(R.id.imgonline);
 
-				holder.img_point = (ImageView) v
+				holder.img_point = v
 						.findViewById(R.id.img_pointonline);
 
 				
 
-				holder.tvTitle = (TextView) v.findViewById(R.id.titleonline);
+				holder.tvTitle = v.findViewById(R.id.titleonline);
 
 				
 
-				holder.btndownload = (ImageButton) v
+				holder.btndownload = v
 						.findViewById(R.id.btn_install);
 
-				holder.ll_row = (LinearLayout) v.findViewById(R.id.ll_row);
+				holder.ll_row = v.findViewById(R.id.ll_row);
 
 				v.setTag(holder);
 			} else {
@@ -200,7 +199,7 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 
 						startActivity(intent);
 					} catch (Exception e) {
-						Toast.makeText(DMR_Cute_TabActivity_3.this, "Unable to open the store", 0).show();
+						Toast.makeText(DMR_Cute_TabActivity_3.this, "Unable to open the store", Toast.LENGTH_SHORT).show();
 					}
 				}
 			});
@@ -224,7 +223,7 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 						startActivity(intent);
 
 					} catch (Exception e) {
-						Toast.makeText(DMR_Cute_TabActivity_3.this, "Unable to open the store", 0).show();
+						Toast.makeText(DMR_Cute_TabActivity_3.this, "Unable to open the store", Toast.LENGTH_SHORT).show();
 					}
 
 				}
@@ -328,14 +327,14 @@ public class DMR_Cute_TabActivity_3 extends Activity {
 	 * Any lookup failure, including a package that is not found, counts as not installed.
 	 */
 	private boolean checkPackageExist(String packageName) {
-		PackageManager PM = this.getPackageManager();
+		PackageManager packageManager = this.getPackageManager();
 		try {
 
-			PM.getPackageInfo(packageName, PackageManager.GET_META_DATA);
+			packageManager.getPackageInfo(packageName, PackageManager.GET_META_DATA);
 			return true;
 		}
 
-		catch (Exception localException) {
+		catch (Exception e) {
 		}
 		return false;
 	}

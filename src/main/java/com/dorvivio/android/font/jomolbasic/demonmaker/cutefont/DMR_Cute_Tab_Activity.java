@@ -16,10 +16,10 @@ import android.widget.TextView;
  * Tab host with the settings shortcut. A TextView shows the title of the current tab.
  */
 public class DMR_Cute_Tab_Activity extends TabActivity {
-	TabHost Tab;
-	ImageButton sett;
+	TabHost tabHost;
+	ImageButton settings;
 
-	TextView img;
+	TextView title;
 
 	boolean isfave;
 	boolean isclose = true;
@@ -32,60 +32,60 @@ public class DMR_Cute_Tab_Activity extends TabActivity {
 		setContentView(R.layout.dmr_cute_input_layout);
 		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	
-		Tab = (TabHost) findViewById(android.R.id.tabhost);
-		sett = (ImageButton) findViewById(R.id.setting);
-		sett.setOnClickListener(new View.OnClickListener() {
+		tabHost = findViewById(android.R.id.tabhost);
+		settings = findViewById(R.id.setting);
+		settings.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent(android.provider.Settings.ACTION_DISPLAY_SETTINGS);
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				startActivity(intent);
 			}
 		});
-		img = (TextView) findViewById(R.id.img83);
+		title = findViewById(R.id.img83);
 
 		// Only one tab is added, so index 0 ("Fonts") is the only one in use. The captions for
 		// tabs 1 and 2 apply only if more tabs are added.
-		TabHost.TabSpec Tab3 = Tab.newTabSpec("Second tab");
-		Tab3.setContent(new Intent(this, DMR_Cute_Help_Activity.class));
-		Tab3.setIndicator(getString(R.string.how_to_use));
-		Tab.addTab(Tab3);
+		TabHost.TabSpec helpTab = tabHost.newTabSpec("Second tab");
+		helpTab.setContent(new Intent(this, DMR_Cute_Help_Activity.class));
+		helpTab.setIndicator(getString(R.string.how_to_use));
+		tabHost.addTab(helpTab);
 
 	
 		// The tab views exist only after addTab, so the styling calls must come after it.
 		changetabtext();
-		changetabs(Tab.getTabWidget());
+		changetabs(tabHost.getTabWidget());
 		onTabChanged();
-		Tab.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
+		tabHost.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
 
 			public void onTabChanged(String tab) {
 				// This loop ends with the caption of the last tab index. The current-tab check
 				// below then overrides it, so only that check decides the title.
-				for (int i = 0; i < Tab.getTabWidget().getChildCount(); i++) {
+				for (int i = 0; i < tabHost.getTabWidget().getChildCount(); i++) {
 
 					if (i == 0)
-						img.setText("Fonts");
+						title.setText("Fonts");
 				
 					if (i == 1)
-							img.setText("How To Use");
+							title.setText("How To Use");
 
 					if (i == 2)
-							img.setText("More Fonts");
+							title.setText("More Fonts");
 				}
 
 				// title follows the selected tab
-				int current_tab = Tab.getCurrentTab();
+				int current_tab = tabHost.getCurrentTab();
 				if (current_tab == 0) {
 
-					img.setText("Fonts");
+					title.setText("Fonts");
 				}
 				if (current_tab == 1) {
 
-					img.setText("How To Use");
+					title.setText("How To Use");
 				}
 
 				if (current_tab == 2) {
 
-					img.setText("More Fonts");
+					title.setText("More Fonts");
 				}
 
 			}
@@ -95,9 +95,9 @@ public class DMR_Cute_Tab_Activity extends TabActivity {
 	}
 
 	private void changetabtext() {
-		for (int i = 0; i < Tab.getTabWidget().getTabCount(); i++) {
+		for (int i = 0; i < tabHost.getTabWidget().getTabCount(); i++) {
 
-			((TextView) Tab.getTabWidget().getChildTabViewAt(i).findViewById(android.R.id.title)).setTextColor(getResources().getColor(R.color.light_red));
+			((TextView) tabHost.getTabWidget().getChildTabViewAt(i).findViewById(android.R.id.title)).setTextColor(getResources().getColor(R.color.light_red));
 		}
 	}
 
@@ -115,33 +115,33 @@ public class DMR_Cute_Tab_Activity extends TabActivity {
 	 * Sets the title for the tab shown at start-up, because the listener fires only on a change.
 	 */
 	public void onTabChanged() {
-		for (int i = 0; i < Tab.getTabWidget().getChildCount(); i++) {
+		for (int i = 0; i < tabHost.getTabWidget().getChildCount(); i++) {
 
 			if (i == 0)
-				img.setText("Fonts");
+				title.setText("Fonts");
 
 			
 			if (i == 1)
-					img.setText("How To Use");
+					title.setText("How To Use");
 
 			if (i == 2)
-					img.setText("More Fonts");
+					title.setText("More Fonts");
 		}
 
 		// title follows the selected tab
-		int current_tab = Tab.getCurrentTab();
+		int current_tab = tabHost.getCurrentTab();
 		if (current_tab == 0) {
 
-			img.setText("Fonts");
+			title.setText("Fonts");
 		}
 		if (current_tab == 1) {
 
-			img.setText("How To Use");
+			title.setText("How To Use");
 		}
 
 		if (current_tab == 2) {
 
-			img.setText("More Fonts");
+			title.setText("More Fonts");
 		}
 
 	}

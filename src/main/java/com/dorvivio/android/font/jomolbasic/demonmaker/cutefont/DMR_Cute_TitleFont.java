@@ -28,8 +28,7 @@ public class DMR_Cute_TitleFont extends TextView {
 
 	public void init() {
 		Typeface tf = Typeface.createFromAsset(getContext().getAssets(),"Lato-Bold.ttf");
-		// Style 1 is Typeface.BOLD.
-		setTypeface(tf, 1);
+		setTypeface(tf, Typeface.BOLD);
 
 	}
 

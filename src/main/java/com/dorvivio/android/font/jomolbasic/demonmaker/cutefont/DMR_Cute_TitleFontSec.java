@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * TextView that uses the Lato-Regular asset, but with style 1 (bold) applied on top.
+ * TextView that uses the Lato-Regular asset, but with the bold style applied on top.
  */
 public class DMR_Cute_TitleFontSec extends TextView {
 	public DMR_Cute_TitleFontSec(Context context, AttributeSet attrs, int defStyle) {
@@ -26,6 +26,6 @@ public class DMR_Cute_TitleFontSec extends TextView {
 
 	public void init() {
 		Typeface tf = Typeface.createFromAsset(getContext().getAssets(),"Lato-Regular.ttf");
-		setTypeface(tf,1);
+		setTypeface(tf, Typeface.BOLD);
 	}
 }
