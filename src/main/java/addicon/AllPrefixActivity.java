@@ -91,12 +91,11 @@ public class AllPrefixActivity extends AppCompatActivity {
     }
 
     private void loadBanner() {
-        this.adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
-        AdView adView2 = new AdView(this);
-        this.adView = adView2;
+        this.adContainerView = findViewById(R.id.ad_view_container);
+        this.adView = new AdView(this);
         // The banner unit id is read from a static on Splash_Activity. It must be set before this
         // screen opens.
-        adView2.setAdUnitId(Splash_Activity.prefixlist_banner);
+        this.adView.setAdUnitId(Splash_Activity.prefixlist_banner);
         this.adContainerView.addView(this.adView);
         // The size is set after the view is attached but before loadAd, since an AdView needs both
         // a unit id and a size before a request.
@@ -113,7 +112,7 @@ public class AllPrefixActivity extends AppCompatActivity {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
     }
 
     @Override

@@ -105,14 +105,14 @@ public class BiosActivity extends AppCompatActivity implements OnFontSelect, ECa
         getEmojiTextCategory();
         binding.etCompose.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             String tmpString = "";
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // If the text got shorter, it was a deletion. Only lastText and sb are resynced,
                 // so already styled glyphs are never restyled or undone.
                 if (lastText != null && lastText.length() > binding.etCompose.getText().toString().length()) {
@@ -121,10 +121,10 @@ public class BiosActivity extends AppCompatActivity implements OnFontSelect, ECa
                     sb.append(lastText);
                 } else {
                     // Replace the last typed character with its glyph in the selected font. It ends
-                    // at i + i2, which is the end of the text only when typing appends.
-                    int end = i + i2;
+                    // at start + count, which is the end of the text only when typing appends.
+                    int end = start + count;
                     String replaceText = "";
-                    String lastChar = String.valueOf(charSequence.charAt(end - 1)).toLowerCase(Locale.ROOT);
+                    String lastChar = String.valueOf(s.charAt(end - 1)).toLowerCase(Locale.ROOT);
                     // fontPosition of -1 means no font is picked yet, so the typed character is
                     // kept as is.
                     if (fontPosition > -1) {
@@ -135,10 +135,10 @@ public class BiosActivity extends AppCompatActivity implements OnFontSelect, ECa
                             // with font 12 selected, typing "k" becomes "【K】".
                             replaceText = hashMap.get(lastChar).get(fontPosition);
                         } catch (Exception e) {
-                            replaceText = String.valueOf(charSequence.charAt(end - 1));
+                            replaceText = String.valueOf(s.charAt(end - 1));
                         }
                     } else {
-                        replaceText = String.valueOf(charSequence.charAt(end - 1));
+                        replaceText = String.valueOf(s.charAt(end - 1));
                     }
 
                     // setText would fire this watcher again and recurse, so it is detached while
@@ -174,21 +174,21 @@ public class BiosActivity extends AppCompatActivity implements OnFontSelect, ECa
 
         binding.emojiTextVP.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Swiping the text-emoji pager highlights and scrolls to the matching category
                 // tab. This needs eCatAdapter to have been built.
-                eCatAdapter.updatePosition(i);
-                binding.emojiTextVP.setCurrentItem(i);
-                binding.emojiTextListRv.smoothScrollToPosition(i);
+                eCatAdapter.updatePosition(position);
+                binding.emojiTextVP.setCurrentItem(position);
+                binding.emojiTextListRv.smoothScrollToPosition(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -199,42 +199,42 @@ public class BiosActivity extends AppCompatActivity implements OnFontSelect, ECa
         binding.emojiVP.setAdapter(adapter);
         // Page n of emojiVP must be the same category as entry n of catList below, because the
         // strip and the pager are kept in sync only by index.
-        AnimalFragment2 frag1 = new AnimalFragment2(DMR_CUTE_HelperFont.Happy, this);
-        AnimalFragment2 frag2 = new AnimalFragment2(DMR_CUTE_HelperFont.Popular, this);
-        AnimalFragment2 frag3 = new AnimalFragment2(DMR_CUTE_HelperFont.Animal, this);
-        AnimalFragment2 frag4 = new AnimalFragment2(DMR_CUTE_HelperFont.Arrows, this);
-        AnimalFragment2 frag5 = new AnimalFragment2(DMR_CUTE_HelperFont.Bracket, this);
-        AnimalFragment2 frag6 = new AnimalFragment2(DMR_CUTE_HelperFont.Braille, this);
-        AnimalFragment2 frag7 = new AnimalFragment2(DMR_CUTE_HelperFont.Circle, this);
-        AnimalFragment2 frag8 = new AnimalFragment2(DMR_CUTE_HelperFont.Culture, this);
-        AnimalFragment2 frag9 = new AnimalFragment2(DMR_CUTE_HelperFont.Currency, this);
-        AnimalFragment2 frag10 = new AnimalFragment2(DMR_CUTE_HelperFont.Line, this);
-        AnimalFragment2 frag11 = new AnimalFragment2(DMR_CUTE_HelperFont.Maths, this);
-        AnimalFragment2 frag12 = new AnimalFragment2(DMR_CUTE_HelperFont.People, this);
-        AnimalFragment2 frag13 = new AnimalFragment2(DMR_CUTE_HelperFont.Sports, this);
-        AnimalFragment2 frag14 = new AnimalFragment2(DMR_CUTE_HelperFont.Stars, this);
-        AnimalFragment2 frag15 = new AnimalFragment2(DMR_CUTE_HelperFont.Triangle, this);
-        AnimalFragment2 frag16 = new AnimalFragment2(DMR_CUTE_HelperFont.Technical, this);
-        AnimalFragment2 frag17 = new AnimalFragment2(DMR_CUTE_HelperFont.Unit, this);
-        AnimalFragment2 frag18 = new AnimalFragment2(DMR_CUTE_HelperFont.Flags, this);
-        adapter.addFragment(frag1, "");
-        adapter.addFragment(frag2, "");
-        adapter.addFragment(frag3, "");
-        adapter.addFragment(frag4, "");
-        adapter.addFragment(frag5, "");
-        adapter.addFragment(frag6, "");
-        adapter.addFragment(frag7, "");
-        adapter.addFragment(frag8, "");
-        adapter.addFragment(frag9, "");
-        adapter.addFragment(frag10, "");
-        adapter.addFragment(frag11, "");
-        adapter.addFragment(frag12, "");
-        adapter.addFragment(frag13, "");
-        adapter.addFragment(frag14, "");
-        adapter.addFragment(frag15, "");
-        adapter.addFragment(frag16, "");
-        adapter.addFragment(frag17, "");
-        adapter.addFragment(frag18, "");
+        AnimalFragment2 happyFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Happy, this);
+        AnimalFragment2 popularFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Popular, this);
+        AnimalFragment2 animalFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Animal, this);
+        AnimalFragment2 arrowsFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Arrows, this);
+        AnimalFragment2 bracketFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Bracket, this);
+        AnimalFragment2 brailleFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Braille, this);
+        AnimalFragment2 circleFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Circle, this);
+        AnimalFragment2 cultureFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Culture, this);
+        AnimalFragment2 currencyFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Currency, this);
+        AnimalFragment2 lineFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Line, this);
+        AnimalFragment2 mathsFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Maths, this);
+        AnimalFragment2 peopleFragment = new AnimalFragment2(DMR_CUTE_HelperFont.People, this);
+        AnimalFragment2 sportsFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Sports, this);
+        AnimalFragment2 starsFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Stars, this);
+        AnimalFragment2 triangleFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Triangle, this);
+        AnimalFragment2 technicalFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Technical, this);
+        AnimalFragment2 unitFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Unit, this);
+        AnimalFragment2 flagsFragment = new AnimalFragment2(DMR_CUTE_HelperFont.Flags, this);
+        adapter.addFragment(happyFragment, "");
+        adapter.addFragment(popularFragment, "");
+        adapter.addFragment(animalFragment, "");
+        adapter.addFragment(arrowsFragment, "");
+        adapter.addFragment(bracketFragment, "");
+        adapter.addFragment(brailleFragment, "");
+        adapter.addFragment(circleFragment, "");
+        adapter.addFragment(cultureFragment, "");
+        adapter.addFragment(currencyFragment, "");
+        adapter.addFragment(lineFragment, "");
+        adapter.addFragment(mathsFragment, "");
+        adapter.addFragment(peopleFragment, "");
+        adapter.addFragment(sportsFragment, "");
+        adapter.addFragment(starsFragment, "");
+        adapter.addFragment(triangleFragment, "");
+        adapter.addFragment(technicalFragment, "");
+        adapter.addFragment(unitFragment, "");
+        adapter.addFragment(flagsFragment, "");
         binding.smileyListRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // Each category tab shows the first element of its array, so every array must hold at
         // least one entry.
@@ -261,18 +261,18 @@ public class BiosActivity extends AppCompatActivity implements OnFontSelect, ECa
         binding.smileyListRv.setAdapter(catAdapter);
         binding.emojiVP.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                catAdapter.updatePosition(i);
-                binding.smileyListRv.smoothScrollToPosition(i);
+            public void onPageSelected(int position) {
+                catAdapter.updatePosition(position);
+                binding.smileyListRv.smoothScrollToPosition(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -1378,18 +1378,18 @@ public class BiosActivity extends AppCompatActivity implements OnFontSelect, ECa
         }
         binding.emojiVP.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                catAdapter.updatePosition(i);
-                binding.smileyListRv.smoothScrollToPosition(i);
+            public void onPageSelected(int position) {
+                catAdapter.updatePosition(position);
+                binding.smileyListRv.smoothScrollToPosition(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -392,11 +392,11 @@ public class ButtonActivity extends AppCompatActivity {
             } else {
                 MyApplication.needToShow = true;
             }
-            Intent myintent = new Intent(Settings.ACTION_DISPLAY_SETTINGS);
+            Intent intent = new Intent(Settings.ACTION_DISPLAY_SETTINGS);
             // A settings action started from an activity here carries FLAG_ACTIVITY_NEW_TASK, so
             // it opens as its own task.
-            myintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(myintent);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
         });
         binding.messageBtn.setOnClickListener(v -> {
             // checkadsnew is set before the debounce check, so it changes even on a dropped click.

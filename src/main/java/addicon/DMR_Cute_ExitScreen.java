@@ -84,22 +84,22 @@ public class DMR_Cute_ExitScreen extends Activity implements View.OnClickListene
         } else if (id == R.id.ivLater) {
             finishAffinity();
         } else {
-            int i;
+            int stars;
             if (id == R.id.s1) {
-                i = 1;
+                stars = 1;
             } else if (id == R.id.s2) {
-                i = 2;
+                stars = 2;
             } else if (id == R.id.s3) {
-                i = 3;
+                stars = 3;
             } else if (id == R.id.s4) {
-                i = 4;
+                stars = 4;
             } else if (id == R.id.s5) {
-                i = 5;
+                stars = 5;
             } else {
                 // An unknown id clears the rating, so every star shows as unpressed.
-                i = 0;
+                stars = 0;
             }
-            this.updateRates(i);
+            this.updateRates(stars);
         }
     }
 

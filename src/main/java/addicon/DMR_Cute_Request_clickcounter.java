@@ -19,12 +19,12 @@ import org.xmlpull.v1.XmlPullParserException;
 public class DMR_Cute_Request_clickcounter extends AsyncTask<Void, Void, String> {
     final StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
     String package_name;
-    String AppPackgeName;
+    String appPackageName;
     String checkAppOrIcon;
 
     public DMR_Cute_Request_clickcounter(String package_name, String appPackagename, String checkAppOrIcon) {
         this.package_name = package_name;
-        this.AppPackgeName = appPackagename;
+        this.appPackageName = appPackagename;
         this.checkAppOrIcon = checkAppOrIcon;
     }
 
@@ -36,31 +36,31 @@ public class DMR_Cute_Request_clickcounter extends AsyncTask<Void, Void, String>
         SoapObject request = new SoapObject("ns_allclickcounter", "clickcount_bypackagename");
 
         SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
-        PropertyInfo fromorto = new PropertyInfo();
-        fromorto.setName("packagefrom");
-        fromorto.setValue(AppPackgeName);
-        request.addProperty(fromorto);
+        PropertyInfo packageFrom = new PropertyInfo();
+        packageFrom.setName("packagefrom");
+        packageFrom.setValue(appPackageName);
+        request.addProperty(packageFrom);
 
-        PropertyInfo fromorto1 = new PropertyInfo();
-        fromorto1.setName("packageto");
-        fromorto1.setValue(package_name);
-        request.addProperty(fromorto1);
+        PropertyInfo packageTo = new PropertyInfo();
+        packageTo.setName("packageto");
+        packageTo.setValue(package_name);
+        request.addProperty(packageTo);
 
-        PropertyInfo fromorto2 = new PropertyInfo();
-        fromorto2.setName("type");
-        fromorto2.setValue(checkAppOrIcon);
-        request.addProperty(fromorto2);
+        PropertyInfo type = new PropertyInfo();
+        type.setName("type");
+        type.setValue(checkAppOrIcon);
+        request.addProperty(type);
 
 
         envelope.setOutputSoapObject(request);
         // dotNet makes ksoap2 encode the envelope for an ASMX service.
         envelope.dotNet = true;
 
-        HttpTransportSE androidHttpTranport = new HttpTransportSE("http://www.clickcounter.example/ws_allclickcounter.asmx");
+        HttpTransportSE httpTransport = new HttpTransportSE("http://www.clickcounter.example/ws_allclickcounter.asmx");
         try {
             // The SOAP action is the namespace plus the method name, matching the SoapObject
             // above.
-            androidHttpTranport.call("ns_allclickcounter/clickcount_bypackagename", envelope);
+            httpTransport.call("ns_allclickcounter/clickcount_bypackagename", envelope);
         } catch (IOException | XmlPullParserException ignored) {
             return null;
         }

@@ -206,13 +206,13 @@ public class Font_activity extends Activity {
                 })
                 .withNativeAdOptions(adOptions).forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void onNativeAdLoaded(NativeAd nativeAds) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         // The ad is shown only once the loader reports it has finished loading. A
                         // callback that arrives while more ads are still loading is dropped.
                         if (!adLoader.isLoading()) {
                             flNativeAds.setVisibility(View.VISIBLE);
-                            loadedAd = nativeAds;
-                            populateNativeAdView(nativeAds, nativeAdView);
+                            loadedAd = nativeAd;
+                            populateNativeAdView(nativeAd, nativeAdView);
                         }
                     }
                 }).build();

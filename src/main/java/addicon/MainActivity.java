@@ -73,14 +73,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
     Context context;
     ImageView ratestyle, fontStyle, myCreation, logo_cute, privacypolicystyle;
     Dialog dialog;
-    int i;
+    int rating;
     ImageView ex_star_1, ex_star_2, ex_star_3, ex_star_4, ex_star_5;
     public static ArrayList<String> prefixList = new ArrayList<>();
     public static ArrayList<String> postfixList = new ArrayList<>();
 
     public static String startAdFlagOnline = "1";
     public static int startAdFlag = 0;
-    HashMap<String, String> m_li;
+    HashMap<String, String> charMap;
     View tempView;
     private AdLoader adLoader;
     // The native ad on show, destroyed with the screen.
@@ -136,12 +136,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
 
             mLastClickTime = SystemClock.elapsedRealtime();
-            Intent in2 = new Intent(context, DMR_Cute_PrivacyPolicyStyle.class);
-            startActivity(in2);
+            Intent intent = new Intent(context, DMR_Cute_PrivacyPolicyStyle.class);
+            startActivity(intent);
         });
 
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
-            turnPermiss();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            requestMissingPermissions();
         }
 
         //region fontStyle
@@ -215,12 +215,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
                             // and starts a background load.
                             if (!Splash_Activity.home_intertial.equalsIgnoreCase("11") && Splash_Activity.ads_loading_flg.equalsIgnoreCase("1")) {
 
-                                final ProgressDialog dialog123 = new ProgressDialog(this);
+                                final ProgressDialog progressDialog = new ProgressDialog(this);
                                 // The dialog is not cancelable, so the user waits until the load
                                 // callback dismisses it on success or failure.
-                                dialog123.setCancelable(false);
-                                dialog123.setMessage("Showing Ads...");
-                                dialog123.show();
+                                progressDialog.setCancelable(false);
+                                progressDialog.setMessage("Showing Ads...");
+                                progressDialog.show();
 
                                 InterstitialAd.load(this, Splash_Activity.home_intertial, ConsentSDK.getAdRequest(this), new InterstitialAdLoadCallback() {
                                     @Override
@@ -255,15 +255,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
                                         // preloaded path.
                                         MyApplication.needToShow = true;
                                         interstitialAd.show(MainActivity.this);
-                                        if (dialog123.isShowing()) {
-                                            dialog123.dismiss();
+                                        if (progressDialog.isShowing()) {
+                                            progressDialog.dismiss();
                                         }
                                     }
 
                                     @Override
                                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                                        if (dialog123.isShowing()) {
-                                            dialog123.dismiss();
+                                        if (progressDialog.isShowing()) {
+                                            progressDialog.dismiss();
                                         }
 
                                         HelperResizer.loadInterstitial(MainActivity.this.getApplicationContext());
@@ -328,8 +328,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
                                     HelperResizer.loadInterstitial(MainActivity.this.getApplicationContext());
 
                                     ButtonActivity.mainAdFlag = 1;
-                                    Intent intent_3 = new Intent(MainActivity.this, MyCreationActivity.class);
-                                    startActivity(intent_3);
+                                    Intent intent = new Intent(MainActivity.this, MyCreationActivity.class);
+                                    startActivity(intent);
                                 }
 
                                 @Override
@@ -337,8 +337,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
                                     MyApplication.needToShow = false;
                                     HelperResizer.loadInterstitial(MainActivity.this.getApplicationContext());
 
-                                    Intent intent_3 = new Intent(MainActivity.this, MyCreationActivity.class);
-                                    startActivity(intent_3);
+                                    Intent intent = new Intent(MainActivity.this, MyCreationActivity.class);
+                                    startActivity(intent);
                                 }
 
                                 @Override
@@ -350,10 +350,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         } else {
                             if (!Splash_Activity.home_intertial.equalsIgnoreCase("11") && Splash_Activity.ads_loading_flg.equalsIgnoreCase("1")) {
 
-                                final ProgressDialog dialog123 = new ProgressDialog(this);
-                                dialog123.setCancelable(false);
-                                dialog123.setMessage("Showing Ads...");
-                                dialog123.show();
+                                final ProgressDialog progressDialog = new ProgressDialog(this);
+                                progressDialog.setCancelable(false);
+                                progressDialog.setMessage("Showing Ads...");
+                                progressDialog.show();
 
                                 InterstitialAd.load(this, Splash_Activity.home_intertial, ConsentSDK.getAdRequest(this), new InterstitialAdLoadCallback() {
                                     @Override
@@ -386,15 +386,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                                         MyApplication.needToShow = true;
                                         interstitialAd.show(MainActivity.this);
-                                        if (dialog123.isShowing()) {
-                                            dialog123.dismiss();
+                                        if (progressDialog.isShowing()) {
+                                            progressDialog.dismiss();
                                         }
                                     }
 
                                     @Override
                                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                                        if (dialog123.isShowing()) {
-                                            dialog123.dismiss();
+                                        if (progressDialog.isShowing()) {
+                                            progressDialog.dismiss();
                                         }
 
                                         HelperResizer.loadInterstitial(MainActivity.this.getApplicationContext());
@@ -406,19 +406,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
                             } else {
                                 HelperResizer.loadInterstitial(getApplicationContext());
 
-                                Intent intent_3 = new Intent(MainActivity.this, MyCreationActivity.class);
-                                startActivity(intent_3);
+                                Intent intent = new Intent(MainActivity.this, MyCreationActivity.class);
+                                startActivity(intent);
                             }
                         }
                     } catch (Exception e) {
                         HelperResizer.loadInterstitial(getApplicationContext());
 
-                        Intent intent_3 = new Intent(MainActivity.this, MyCreationActivity.class);
-                        startActivity(intent_3);
+                        Intent intent = new Intent(MainActivity.this, MyCreationActivity.class);
+                        startActivity(intent);
                     }
                 } else {
-                    Intent intent_3 = new Intent(MainActivity.this, MyCreationActivity.class);
-                    startActivity(intent_3);
+                    Intent intent = new Intent(MainActivity.this, MyCreationActivity.class);
+                    startActivity(intent);
                 }
                 startAdFlag = startAdFlag + 1;
             }
@@ -452,13 +452,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
             // in below line we are creating a
             // json object and passing our json string to it.
-            JSONObject gsonObject = new JSONObject(jsonFileString);
+            JSONObject jsonObject = new JSONObject(jsonFileString);
 
             // in below line we are creating a
             // json array and calling a json array
-            // and passing its tag from gsonobject
+            // and passing its tag from jsonObject
             // which we have declared above.
-            JSONArray dataArray = gsonObject.getJSONArray("fonts");
+            JSONArray dataArray = jsonObject.getJSONArray("fonts");
 
             // Clearing first keeps indexes aligned with the JSON order if this runs again.
             characterList.clear();
@@ -473,7 +473,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 String charArray = obj.getString("characters");
 
                 // A length above 2 means the raw array text is longer than an empty "[]".
-                // Otherwise no new map is built, and the entry below reuses m_li as it was left by
+                // Otherwise no new map is built, and the entry below reuses charMap as it was left by
                 // the previous font, which is still null if this is the first font.
                 if (charArray.length() > 2) {
                     Log.d("DetailsMainActivity-->", obj.getJSONArray("characters").toString());
@@ -487,87 +487,87 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     // since those were stripped or used as separators just above. It also assumes
                     // at least 62 entries in a fixed order: 26 uppercase, then 26 lowercase, then
                     // the digits 0 to 9.
-                    String[] stID = charString.split(",");
+                    String[] glyphs = charString.split(",");
 
-                    Log.d("TAG", "stLength: " + stID.length);
+                    Log.d("TAG", "stLength: " + glyphs.length);
 
-                    m_li = new HashMap<>();
+                    charMap = new HashMap<>();
 
                     // Indexes 0 to 25 map to A to Z, 26 to 51 map to a to z, and 52 to 61 map to 0
                     // to 9. With fewer than 62 entries an ArrayIndexOutOfBoundsException is
                     // thrown, and the JSONException catch below does not catch it.
-                    m_li.put("A", stID[0]);
-                    m_li.put("B", stID[1]);
-                    m_li.put("C", stID[2]);
-                    m_li.put("D", stID[3]);
-                    m_li.put("E", stID[4]);
-                    m_li.put("F", stID[5]);
-                    m_li.put("G", stID[6]);
-                    m_li.put("H", stID[7]);
-                    m_li.put("I", stID[8]);
-                    m_li.put("J", stID[9]);
-                    m_li.put("K", stID[10]);
-                    m_li.put("L", stID[11]);
-                    m_li.put("M", stID[12]);
-                    m_li.put("N", stID[13]);
-                    m_li.put("O", stID[14]);
-                    m_li.put("P", stID[15]);
-                    m_li.put("Q", stID[16]);
-                    m_li.put("R", stID[17]);
-                    m_li.put("S", stID[18]);
-                    m_li.put("T", stID[19]);
-                    m_li.put("U", stID[20]);
-                    m_li.put("V", stID[21]);
-                    m_li.put("W", stID[22]);
-                    m_li.put("X", stID[23]);
-                    m_li.put("Y", stID[24]);
-                    m_li.put("Z", stID[25]);
+                    charMap.put("A", glyphs[0]);
+                    charMap.put("B", glyphs[1]);
+                    charMap.put("C", glyphs[2]);
+                    charMap.put("D", glyphs[3]);
+                    charMap.put("E", glyphs[4]);
+                    charMap.put("F", glyphs[5]);
+                    charMap.put("G", glyphs[6]);
+                    charMap.put("H", glyphs[7]);
+                    charMap.put("I", glyphs[8]);
+                    charMap.put("J", glyphs[9]);
+                    charMap.put("K", glyphs[10]);
+                    charMap.put("L", glyphs[11]);
+                    charMap.put("M", glyphs[12]);
+                    charMap.put("N", glyphs[13]);
+                    charMap.put("O", glyphs[14]);
+                    charMap.put("P", glyphs[15]);
+                    charMap.put("Q", glyphs[16]);
+                    charMap.put("R", glyphs[17]);
+                    charMap.put("S", glyphs[18]);
+                    charMap.put("T", glyphs[19]);
+                    charMap.put("U", glyphs[20]);
+                    charMap.put("V", glyphs[21]);
+                    charMap.put("W", glyphs[22]);
+                    charMap.put("X", glyphs[23]);
+                    charMap.put("Y", glyphs[24]);
+                    charMap.put("Z", glyphs[25]);
 
-                    m_li.put("a", stID[26]);
-                    m_li.put("b", stID[27]);
-                    m_li.put("c", stID[28]);
-                    m_li.put("d", stID[29]);
-                    m_li.put("e", stID[30]);
-                    m_li.put("f", stID[31]);
-                    m_li.put("g", stID[32]);
-                    m_li.put("h", stID[33]);
-                    m_li.put("i", stID[34]);
-                    m_li.put("j", stID[35]);
-                    m_li.put("k", stID[36]);
-                    m_li.put("l", stID[37]);
-                    m_li.put("m", stID[38]);
-                    m_li.put("n", stID[39]);
-                    m_li.put("o", stID[40]);
-                    m_li.put("p", stID[41]);
-                    m_li.put("q", stID[42]);
-                    m_li.put("r", stID[43]);
-                    m_li.put("s", stID[44]);
-                    m_li.put("t", stID[45]);
-                    m_li.put("u", stID[46]);
-                    m_li.put("v", stID[47]);
-                    m_li.put("w", stID[48]);
-                    m_li.put("x", stID[49]);
-                    m_li.put("y", stID[50]);
-                    m_li.put("z", stID[51]);
+                    charMap.put("a", glyphs[26]);
+                    charMap.put("b", glyphs[27]);
+                    charMap.put("c", glyphs[28]);
+                    charMap.put("d", glyphs[29]);
+                    charMap.put("e", glyphs[30]);
+                    charMap.put("f", glyphs[31]);
+                    charMap.put("g", glyphs[32]);
+                    charMap.put("h", glyphs[33]);
+                    charMap.put("i", glyphs[34]);
+                    charMap.put("j", glyphs[35]);
+                    charMap.put("k", glyphs[36]);
+                    charMap.put("l", glyphs[37]);
+                    charMap.put("m", glyphs[38]);
+                    charMap.put("n", glyphs[39]);
+                    charMap.put("o", glyphs[40]);
+                    charMap.put("p", glyphs[41]);
+                    charMap.put("q", glyphs[42]);
+                    charMap.put("r", glyphs[43]);
+                    charMap.put("s", glyphs[44]);
+                    charMap.put("t", glyphs[45]);
+                    charMap.put("u", glyphs[46]);
+                    charMap.put("v", glyphs[47]);
+                    charMap.put("w", glyphs[48]);
+                    charMap.put("x", glyphs[49]);
+                    charMap.put("y", glyphs[50]);
+                    charMap.put("z", glyphs[51]);
 
-                    m_li.put("0", stID[52]);
-                    m_li.put("1", stID[53]);
-                    m_li.put("2", stID[54]);
-                    m_li.put("3", stID[55]);
-                    m_li.put("4", stID[56]);
-                    m_li.put("5", stID[57]);
-                    m_li.put("6", stID[58]);
-                    m_li.put("7", stID[59]);
-                    m_li.put("8", stID[60]);
-                    m_li.put("9", stID[61]);
+                    charMap.put("0", glyphs[52]);
+                    charMap.put("1", glyphs[53]);
+                    charMap.put("2", glyphs[54]);
+                    charMap.put("3", glyphs[55]);
+                    charMap.put("4", glyphs[56]);
+                    charMap.put("5", glyphs[57]);
+                    charMap.put("6", glyphs[58]);
+                    charMap.put("7", glyphs[59]);
+                    charMap.put("8", glyphs[60]);
+                    charMap.put("9", glyphs[61]);
 
                 }
-                CharModel charModel1 = new CharModel(i, m_li);
+                CharModel charModel = new CharModel(i, charMap);
 
                 // characterList was cleared before the loop, so a font's position in "fonts"
                 // equals its index here. ChangeFontCharacter relies on this by using
                 // selectedFontIndex directly as the list index.
-                characterList.add(i, charModel1);
+                characterList.add(i, charModel);
 
                 Log.d("TAG", "characterListSize: " + characterList.size());
 
@@ -622,27 +622,27 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Handles the star, later and rate_now buttons of the rate dialog. Field i holds the star
+     * Handles the star, later and rate_now buttons of the rate dialog. Field rating holds the star
      * count picked last, from 0 to 5.
      */
     @Override
     public void onClick(View v) {
         // This stays 0 on the rate_now path, so the updateRates call there clears all stars and
-        // resets i after submitting.
+        // resets rating after submitting.
         int starCount = 0;
         if (v.getId() == R.id.rate_now) {
-            if (i == 0) {
+            if (rating == 0) {
                 Toast.makeText(context, "Please rate first to submit", Toast.LENGTH_SHORT).show();
                 return;
             }
             // A rating of 1 to 3 opens email feedback, and 4 or 5 opens the store listing.
-            if (i <= 3) { // 3*
+            if (rating <= 3) { // 3*
                 openEmail();
             } else {
                 openPlayStore();
             }
             // Only 4 or 5 stars record "rated" in the default preferences; lower ratings do not.
-            if (i == 4 | i == 5)
+            if (rating == 4 | rating == 5)
                 PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("rated", true).apply();
             updateRates(starCount);
             dialog.dismiss();
@@ -678,11 +678,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
         dialog.setContentView(R.layout.rate_dialog_layout);
         dialog.show();
 
-        ex_star_1 = (ImageView) dialog.findViewById(R.id.ex_star_1);
-        ex_star_2 = (ImageView) dialog.findViewById(R.id.ex_star_2);
-        ex_star_3 = (ImageView) dialog.findViewById(R.id.ex_star_3);
-        ex_star_4 = (ImageView) dialog.findViewById(R.id.ex_star_4);
-        ex_star_5 = (ImageView) dialog.findViewById(R.id.ex_star_5);
+        ex_star_1 = dialog.findViewById(R.id.ex_star_1);
+        ex_star_2 = dialog.findViewById(R.id.ex_star_2);
+        ex_star_3 = dialog.findViewById(R.id.ex_star_3);
+        ex_star_4 = dialog.findViewById(R.id.ex_star_4);
+        ex_star_5 = dialog.findViewById(R.id.ex_star_5);
 
         ex_star_1.setOnClickListener(this);
         ex_star_2.setOnClickListener(this);
@@ -712,7 +712,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * clears all of them.
      */
     private void updateRates(int point) {
-        this.i = point;
+        this.rating = point;
         ex_star_1.setImageResource(point >= 1 ? R.drawable.press_star : R.drawable.unpress_star);
         ex_star_2.setImageResource(point >= 2 ? R.drawable.press_star : R.drawable.unpress_star);
         ex_star_3.setImageResource(point >= 3 ? R.drawable.press_star : R.drawable.unpress_star);
@@ -740,7 +740,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * This requests the PERMISSIONS set only when at least one entry is not granted, and only on
      * API 23 or later.
      */
-    public void turnPermiss() {
+    public void requestMissingPermissions() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean isAllSuccess = false;
             if (checkPermission(PERMISSIONS, this) == 0) {
@@ -759,11 +759,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * returns 0.
      */
     public static int checkPermission(@NonNull String[] permissions, Context context) {
-        int isAllSucess = 0;
+        int result = 0;
         for (String str : permissions) {
-            isAllSucess += ContextCompat.checkSelfPermission(context, str);
+            result += ContextCompat.checkSelfPermission(context, str);
         }
-        return isAllSucess;
+        return result;
     }
 
     @Override
@@ -882,8 +882,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     // On odd counts ButtonActivity gets mainAdFlag 0, so it knows no ad preceded
                     // it.
                     ButtonActivity.mainAdFlag = 0;
-                    Intent intent_3 = new Intent(MainActivity.this, ButtonActivity.class);
-                    startActivity(intent_3);
+                    Intent intent = new Intent(MainActivity.this, ButtonActivity.class);
+                    startActivity(intent);
                 }
                 // This keeps the same per-navigation counter step as the click handlers, so the
                 // even and odd rhythm continues across a permission prompt.
@@ -903,8 +903,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
                                     HelperResizer.loadInterstitial(MainActivity.this.getApplicationContext());
 
                                     ButtonActivity.mainAdFlag = 1;
-                                    Intent intent_3 = new Intent(MainActivity.this, MyCreationActivity.class);
-                                    startActivity(intent_3);
+                                    Intent intent = new Intent(MainActivity.this, MyCreationActivity.class);
+                                    startActivity(intent);
                                 }
 
                                 @Override
@@ -912,8 +912,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
                                     MyApplication.needToShow = false;
                                     HelperResizer.loadInterstitial(MainActivity.this.getApplicationContext());
 
-                                    Intent intent_3 = new Intent(MainActivity.this, MyCreationActivity.class);
-                                    startActivity(intent_3);
+                                    Intent intent = new Intent(MainActivity.this, MyCreationActivity.class);
+                                    startActivity(intent);
                                 }
 
                                 @Override
@@ -982,19 +982,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
                             } else {
                                 HelperResizer.loadInterstitial(getApplicationContext());
 
-                                Intent intent_3 = new Intent(MainActivity.this, MyCreationActivity.class);
-                                startActivity(intent_3);
+                                Intent intent = new Intent(MainActivity.this, MyCreationActivity.class);
+                                startActivity(intent);
                             }
                         }
                     } catch (Exception e) {
                         HelperResizer.loadInterstitial(getApplicationContext());
 
-                        Intent intent_3 = new Intent(MainActivity.this, MyCreationActivity.class);
-                        startActivity(intent_3);
+                        Intent intent = new Intent(MainActivity.this, MyCreationActivity.class);
+                        startActivity(intent);
                     }
                 } else {
-                    Intent intent_3 = new Intent(MainActivity.this, MyCreationActivity.class);
-                    startActivity(intent_3);
+                    Intent intent = new Intent(MainActivity.this, MyCreationActivity.class);
+                    startActivity(intent);
                 }
                 startAdFlag = startAdFlag + 1;
             }
@@ -1005,8 +1005,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         startAdFlag = 0;
-        Intent in = new Intent(MainActivity.this, DMR_Cute_ExitScreen.class);
-        startActivity(in);
+        Intent intent = new Intent(MainActivity.this, DMR_Cute_ExitScreen.class);
+        startActivity(intent);
     }
 
     /**
@@ -1051,17 +1051,17 @@ public class MainActivity extends Activity implements View.OnClickListener {
             // json array and calling a json array
             // and passing its tag from the json object
             // which we have declared above.
-            JSONArray courseArray = jsonObj.getJSONArray("emojis");
+            JSONArray emojiArray = jsonObj.getJSONArray("emojis");
 
             // below line is to create a list for the prefix/postfix pairs.
             ArrayList<HashMap<String, String>> postfixPrefixEmojiModels = new ArrayList<>();
 
             // in below line we are running a loop for our data array.
-            for (int i = 0; i < courseArray.length(); i++) {
+            for (int i = 0; i < emojiArray.length(); i++) {
 
                 // in below line we are getting data from our array
                 // and storing it in our object which we have created.
-                JSONObject obj = courseArray.getJSONObject(i);
+                JSONObject obj = emojiArray.getJSONObject(i);
 
                 Log.d("Details-->", obj.getString("start_t"));
 
@@ -1072,12 +1072,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 prefixList.add(start);
                 postfixList.add(postfix);
 
-                HashMap<String, String> m_li = new HashMap<>();
+                HashMap<String, String> prefixPostfix = new HashMap<>();
 
-                m_li.put("start_t", start);
-                m_li.put("end_t", postfix);
+                prefixPostfix.put("start_t", start);
+                prefixPostfix.put("end_t", postfix);
 
-                postfixPrefixEmojiModels.add(m_li);
+                postfixPrefixEmojiModels.add(prefixPostfix);
 
                 Log.d("TAG", "prefixList.size: " + prefixList.size());
             }
@@ -1404,13 +1404,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 .withNativeAdOptions(adOptions)
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         // An ad is shown only once the loader is no longer loading, so a multi-ad
                         // request shows only the final ad.
                         if (!adLoader.isLoading()) {
                             flNativeAds.setVisibility(View.VISIBLE);
-                            loadedAd = unifiedNativeAd;
-                            populateNativeAdView(unifiedNativeAd, nativeAdView);
+                            loadedAd = nativeAd;
+                            populateNativeAdView(nativeAd, nativeAdView);
                         }
                     }
                 }).build();

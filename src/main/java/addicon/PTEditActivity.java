@@ -61,12 +61,12 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
     Bitmap bitmap;
     Typeface typeface;
 
-    ActivityResultLauncher<Intent> launcher, launcher2;
+    ActivityResultLauncher<Intent> galleryLauncher, fontLauncher;
 
     private int PICK_IMAGE = 111;
-    CropActivityBinding cropDBinding;
+    CropActivityBinding cropBinding;
     Dialog cropDialog;
-    FontSizeDialogBinding fBinding;
+    FontSizeDialogBinding fontSizeBinding;
     Dialog fontSizeDialog;
     private long mLastClickTime = 0;
     public static String ptedit_textonline = "1";
@@ -116,7 +116,7 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
 
         // This handles the result of the image picker. A cancelled pick returns null data and
         // leaves the current background unchanged.
-        launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+        galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
             @Override
             public void onActivityResult(ActivityResult result) {
                 if (result.getData() == null)
@@ -147,7 +147,7 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
             Intent galleryIntent = new Intent();
             galleryIntent.setType("image/*");
             galleryIntent.setAction(Intent.ACTION_GET_CONTENT);
-            launcher.launch(galleryIntent);
+            galleryLauncher.launch(galleryIntent);
         });
 
         binding.bgColorBtn.setOnClickListener(v -> {
@@ -171,7 +171,7 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
         // This receives the font the user chose in PreviewTextActivity. The position indexes
         // MainActivity.fontList, the same list used for the initial font at 91, and defaults to 0
         // when the extra is missing.
-        launcher2 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+        fontLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
             @Override
             public void onActivityResult(ActivityResult result) {
                 if (result.getData() == null)
@@ -219,7 +219,7 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
 
                                 Intent intent = new Intent(context, PreviewTextActivity.class);
                                 intent.putExtra("fromDialog", true);
-                                launcher2.launch(intent);
+                                fontLauncher.launch(intent);
                             }
 
                             @Override
@@ -230,7 +230,7 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
 
                                 Intent intent = new Intent(context, PreviewTextActivity.class);
                                 intent.putExtra("fromDialog", true);
-                                launcher2.launch(intent);
+                                fontLauncher.launch(intent);
                             }
 
                             @Override
@@ -270,7 +270,7 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
 
                                                     Intent intent = new Intent(context, PreviewTextActivity.class);
                                                     intent.putExtra("fromDialog", true);
-                                                    launcher2.launch(intent);
+                                                    fontLauncher.launch(intent);
                                                 }
 
                                                 @Override
@@ -280,7 +280,7 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
 
                                                     Intent intent = new Intent(context, PreviewTextActivity.class);
                                                     intent.putExtra("fromDialog", true);
-                                                    launcher2.launch(intent);
+                                                    fontLauncher.launch(intent);
                                                 }
 
                                                 @Override
@@ -310,7 +310,7 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
 
                                             Intent intent = new Intent(context, PreviewTextActivity.class);
                                             intent.putExtra("fromDialog", true);
-                                            launcher2.launch(intent);
+                                            fontLauncher.launch(intent);
                                         }
                                     });
 
@@ -319,7 +319,7 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
                             HelperResizer.loadInterstitial(getApplicationContext());
                             Intent intent = new Intent(context, PreviewTextActivity.class);
                             intent.putExtra("fromDialog", true);
-                            launcher2.launch(intent);
+                            fontLauncher.launch(intent);
 
                         }
                     }
@@ -327,13 +327,13 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
                     HelperResizer.loadInterstitial(getApplicationContext());
                     Intent intent = new Intent(context, PreviewTextActivity.class);
                     intent.putExtra("fromDialog", true);
-                    launcher2.launch(intent);
+                    fontLauncher.launch(intent);
 
                 }
             } else {
                 Intent intent = new Intent(context, PreviewTextActivity.class);
                 intent.putExtra("fromDialog", true);
-                launcher2.launch(intent);
+                fontLauncher.launch(intent);
             }
 
             // This increment runs after every click that gets past the debounce, whichever branch
@@ -366,22 +366,22 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
 
     private void showFontSizeDialog() {
         fontSizeDialog = new Dialog(context, android.R.style.Theme_Translucent);
-        fBinding = FontSizeDialogBinding.inflate(getLayoutInflater());
+        fontSizeBinding = FontSizeDialogBinding.inflate(getLayoutInflater());
         fontSizeDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         fontSizeDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         fontSizeDialog.setCanceledOnTouchOutside(true);
-        fontSizeDialog.setContentView(fBinding.getRoot());
+        fontSizeDialog.setContentView(fontSizeBinding.getRoot());
         fontSizeDialog.show();
 
         // The seek bar starts at 24, the value of ourFontSize. Moving it never writes back to
         // ourFontSize, so the dialog reopens at 24 each time.
-        fBinding.fontSizeSeekbar.setProgress(ourFontSize);
+        fontSizeBinding.fontSizeSeekbar.setProgress(ourFontSize);
 
-        fBinding.fontSizeSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        fontSizeBinding.fontSizeSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int size, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int size, boolean fromUser) {
                 Log.d("TAG", "onProgressChanged: " + size);
-                fBinding.fontSizeSeekbar.setProgress(size);
+                fontSizeBinding.fontSizeSeekbar.setProgress(size);
                 // Sizes of 23 and below are ignored, so 24 sp is the smallest size that can be
                 // applied. Dragging below 24 leaves the last applied size in place.
                 if (size > 23)
@@ -397,7 +397,7 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
             }
         });
 
-        fBinding.oKFS.setOnClickListener(v -> {
+        fontSizeBinding.oKFS.setOnClickListener(v -> {
             fontSizeDialog.dismiss();
         });
     }
@@ -443,17 +443,17 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
      */
     private void showCropDialog() {
         cropDialog = new Dialog(context, android.R.style.Theme_NoTitleBar_Fullscreen);
-        cropDBinding = CropActivityBinding.inflate(getLayoutInflater());
+        cropBinding = CropActivityBinding.inflate(getLayoutInflater());
         cropDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         cropDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        cropDialog.setContentView(cropDBinding.getRoot());
+        cropDialog.setContentView(cropBinding.getRoot());
         cropDialog.show();
 
-        cropDBinding.cropImageView.setAspectRatio(1, 1);
-        cropDBinding.cropImageView.setImageBitmap(bitmap);
-        cropDBinding.cropImageView.setOnCropImageCompleteListener(this);
-        cropDBinding.cropperHeader.doneBtn.setVisibility(View.VISIBLE);
-        cropDBinding.cropperHeader.doneBtn.setOnClickListener(v -> {
+        cropBinding.cropImageView.setAspectRatio(1, 1);
+        cropBinding.cropImageView.setImageBitmap(bitmap);
+        cropBinding.cropImageView.setOnCropImageCompleteListener(this);
+        cropBinding.cropperHeader.doneBtn.setVisibility(View.VISIBLE);
+        cropBinding.cropperHeader.doneBtn.setOnClickListener(v -> {
 
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return;
@@ -461,7 +461,7 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
             mLastClickTime = SystemClock.elapsedRealtime();
             // The crop runs asynchronously. The result arrives in onCropImageComplete, which is
             // registered at 399 and closes this dialog.
-            cropDBinding.cropImageView.getCroppedImageAsync();
+            cropBinding.cropImageView.getCroppedImageAsync();
         });
     }
 
@@ -492,8 +492,8 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
         // Two saves within the same second would use the same path.
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss")
                 .format(new Date());
-        final String fName = "FontStyle_" + timeStamp + ".jpg";
-        File file = new File(myDir, fName);
+        final String fileName = "FontStyle_" + timeStamp + ".jpg";
+        File file = new File(myDir, fileName);
         try {
             FileOutputStream out = new FileOutputStream(file);
             // Quality 100 is the maximum for JPEG. JPEG has no alpha channel, so any transparent

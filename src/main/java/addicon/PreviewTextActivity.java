@@ -303,7 +303,7 @@ public class PreviewTextActivity extends AppCompatActivity implements OnFontSele
      * Adds an adaptive anchored banner to ad_view_container, sized to the full screen width.
      */
     private void loadBanner() {
-        adContainerView = (FrameLayout)findViewById(R.id.ad_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
 
         adView = new AdView(this);
         adView.setAdUnitId(Splash_Activity.previewlist_banner);

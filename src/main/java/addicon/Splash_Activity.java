@@ -286,226 +286,226 @@ public class Splash_Activity extends Activity {
                             // The body is a list of "#"-separated entries, each written as
                             // key$value. For example, "pubid$abc#appopen_splash$11" sets pubid to
                             // "abc" and appopen_splash to "11".
-                            String arrr = response.body().string().trim().trim();
-                            String[] datamain = arrr.split("#");
-                            for (int i = 0; i < datamain.length; i++) {
+                            String body = response.body().string().trim();
+                            String[] entries = body.split("#");
+                            for (int i = 0; i < entries.length; i++) {
                                 // The key is the text before the first "$". Keys not listed below
                                 // are ignored, and a key that appears twice keeps its last value.
                                 // A key with nothing after its "$" gets an empty value.
-                                String sttus = datamain[i].split("\\$")[0].trim();
-                                switch (sttus) {
+                                String key = entries[i].split("\\$")[0].trim();
+                                switch (key) {
                                     case "ads_loading_flg":
-                                        ads_loading_flg = datamain[i].split("\\$", -1)[1].trim();
+                                        ads_loading_flg = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "ads_loading_flg_activity":
-                                        ads_loading_flg_activity = datamain[i].split("\\$", -1)[1].trim();
+                                        ads_loading_flg_activity = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "isappopen_show_buttons":
-                                        isappopen_show_buttons = datamain[i].split("\\$", -1)[1].trim();
+                                        isappopen_show_buttons = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "alloption_banner":
-                                        alloption_banner = datamain[i].split("\\$", -1)[1].trim();
+                                        alloption_banner = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "cutefontlist_banner":
-                                        cutefontlist_banner = datamain[i].split("\\$", -1)[1].trim();
+                                        cutefontlist_banner = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "previewlist_banner":
-                                        previewlist_banner = datamain[i].split("\\$", -1)[1].trim();
+                                        previewlist_banner = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "msgtextlist_banner":
-                                        msgtextlist_banner = datamain[i].split("\\$", -1)[1].trim();
+                                        msgtextlist_banner = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "prefixlist_banner":
-                                        prefixlist_banner = datamain[i].split("\\$", -1)[1].trim();
+                                        prefixlist_banner = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "preview_banner":
-                                        preview_banner = datamain[i].split("\\$", -1)[1].trim();
+                                        preview_banner = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "mycreation_banner":
-                                        mycreation_banner = datamain[i].split("\\$", -1)[1].trim();
+                                        mycreation_banner = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "scan_text_banner":
-                                        scan_text_banner = datamain[i].split("\\$", -1)[1].trim();
+                                        scan_text_banner = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "font_flip_banner":
-                                        font_flip_banner = datamain[i].split("\\$", -1)[1].trim();
+                                        font_flip_banner = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "msgtextlist2_banner":
-                                        msgtextlist2_banner = datamain[i].split("\\$", -1)[1].trim();
+                                        msgtextlist2_banner = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "statuslist_banner":
-                                        statuslist_banner = datamain[i].split("\\$", -1)[1].trim();
+                                        statuslist_banner = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "statuslistinside_banner":
-                                        statuslistinside_banner = datamain[i].split("\\$", -1)[1].trim();
+                                        statuslistinside_banner = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "preload_intertial":
-                                        preload_intertial = datamain[i].split("\\$", -1)[1].trim();
+                                        preload_intertial = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "home_intertial":
-                                        home_intertial = datamain[i].split("\\$", -1)[1].trim();
+                                        home_intertial = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "alloption_intertial":
-                                        alloption_intertial = datamain[i].split("\\$", -1)[1].trim();
+                                        alloption_intertial = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "statusback_intertial":
-                                        statusback_intertial = datamain[i].split("\\$", -1)[1].trim();
+                                        statusback_intertial = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "alloption_intertial_back":
-                                        alloption_intertial_back = datamain[i].split("\\$", -1)[1].trim();
+                                        alloption_intertial_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "cute_main":
-                                        cute_main = datamain[i].split("\\$", -1)[1].trim();
+                                        cute_main = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "cute_main_back":
-                                        cute_main_back = datamain[i].split("\\$", -1)[1].trim();
+                                        cute_main_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "message_wuth_user_text":
-                                        message_wuth_user_text = datamain[i].split("\\$", -1)[1].trim();
+                                        message_wuth_user_text = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "message_wuth_user_text_back":
-                                        message_wuth_user_text_back = datamain[i].split("\\$", -1)[1].trim();
+                                        message_wuth_user_text_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "all_prefix_back":
-                                        all_prefix_back = datamain[i].split("\\$", -1)[1].trim();
+                                        all_prefix_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "status_cat":
-                                        status_cat = datamain[i].split("\\$", -1)[1].trim();
+                                        status_cat = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "status_cat_back":
-                                        status_cat_back = datamain[i].split("\\$", -1)[1].trim();
+                                        status_cat_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "preview_text":
-                                        preview_text = datamain[i].split("\\$", -1)[1].trim();
+                                        preview_text = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "preview_text_back":
-                                        preview_text_back = datamain[i].split("\\$", -1)[1].trim();
+                                        preview_text_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "preview_back":
-                                        preview_back = datamain[i].split("\\$", -1)[1].trim();
+                                        preview_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "preview_scan_text_result":
-                                        preview_scan_text_result = datamain[i].split("\\$", -1)[1].trim();
+                                        preview_scan_text_result = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "preview_scan_text_result_back":
-                                        preview_scan_text_result_back = datamain[i].split("\\$", -1)[1].trim();
+                                        preview_scan_text_result_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "text_opration_back":
-                                        text_opration_back = datamain[i].split("\\$", -1)[1].trim();
+                                        text_opration_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "repeat_text_back":
-                                        repeat_text_back = datamain[i].split("\\$", -1)[1].trim();
+                                        repeat_text_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "text_to_emoji_back":
-                                        text_to_emoji_back = datamain[i].split("\\$", -1)[1].trim();
+                                        text_to_emoji_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "stylish_text_back":
-                                        stylish_text_back = datamain[i].split("\\$", -1)[1].trim();
+                                        stylish_text_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "cooltext_back":
-                                        cooltext_back = datamain[i].split("\\$", -1)[1].trim();
+                                        cooltext_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     // The AdFlagOnline keys are written to static fields on the
                                     // screens that use them; those fields are what is cached and
                                     // saved below.
                                     case "startAdFlagOnline":
-                                        MainActivity.startAdFlagOnline = datamain[i].split("\\$", -1)[1].trim();
+                                        MainActivity.startAdFlagOnline = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "mainAdFlagOnline":
-                                        ButtonActivity.mainAdFlagOnline = datamain[i].split("\\$", -1)[1].trim();
+                                        ButtonActivity.mainAdFlagOnline = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "statusAdFlagOnline":
-                                        StatusEditActivity.statusAdFlagOnline = datamain[i].split("\\$", -1)[1].trim();
+                                        StatusEditActivity.statusAdFlagOnline = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "cute_mainAdFlagOnline":
-                                        DMR_Cute_MainActivity.cute_mainAdFlagOnline = datamain[i].split("\\$", -1)[1].trim();
+                                        DMR_Cute_MainActivity.cute_mainAdFlagOnline = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "message_with_usernAdFlagOnline":
-                                        MessageWithUserTextActicity.message_with_usernAdFlagOnline = datamain[i].split("\\$", -1)[1].trim();
+                                        MessageWithUserTextActicity.message_with_usernAdFlagOnline = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "all_prefix_AdFlagOnline":
-                                        AllPrefixActivity.all_prefix_AdFlagOnline = datamain[i].split("\\$", -1)[1].trim();
+                                        AllPrefixActivity.all_prefix_AdFlagOnline = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "bios_AdFlagOnline":
-                                        BiosActivity.bios_AdFlagOnline = datamain[i].split("\\$", -1)[1].trim();
+                                        BiosActivity.bios_AdFlagOnline = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "status_cat_AdFlagOnline":
-                                        StatusCatActivity.status_cat_AdFlagOnline = datamain[i].split("\\$", -1)[1].trim();
+                                        StatusCatActivity.status_cat_AdFlagOnline = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "preview_text_AdFlagOnline":
-                                        PreviewTextActivity.preview_text_AdFlagOnline = datamain[i].split("\\$", -1)[1].trim();
+                                        PreviewTextActivity.preview_text_AdFlagOnline = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "preview_dFlagOnline":
-                                        PreviewActivity.preview_dFlagOnline = datamain[i].split("\\$", -1)[1].trim();
+                                        PreviewActivity.preview_dFlagOnline = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "Scan_text_result":
-                                        ScanTextResultActivity.Scan_text_result = datamain[i].split("\\$", -1)[1].trim();
+                                        ScanTextResultActivity.Scan_text_result = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "text_operation":
-                                        TextOperationActivity.text_operation = datamain[i].split("\\$", -1)[1].trim();
+                                        TextOperationActivity.text_operation = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "repeat_text_operation":
-                                        RepeatTextActivity.repeat_text_operation = datamain[i].split("\\$", -1)[1].trim();
+                                        RepeatTextActivity.repeat_text_operation = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "text_to_emoji":
-                                        TextToEmoji.text_to_emoji = datamain[i].split("\\$", -1)[1].trim();
+                                        TextToEmoji.text_to_emoji = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "stylish_text":
-                                        StylishTextActivity.stylish_text = datamain[i].split("\\$", -1)[1].trim();
+                                        StylishTextActivity.stylish_text = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "cool_text":
-                                        CoolTextActivity.cool_text = datamain[i].split("\\$", -1)[1].trim();
+                                        CoolTextActivity.cool_text = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "ptedit_textonline":
-                                        PTEditActivity.ptedit_textonline = datamain[i].split("\\$", -1)[1].trim();
+                                        PTEditActivity.ptedit_textonline = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "enter_message_textonline":
-                                        EnterMessageTextActivity.enter_message_textonline = datamain[i].split("\\$", -1)[1].trim();
+                                        EnterMessageTextActivity.enter_message_textonline = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "message_with_user__textonline":
-                                        MessageWithUserTextActicity2.message_with_user__textonline = datamain[i].split("\\$", -1)[1].trim();
+                                        MessageWithUserTextActicity2.message_with_user__textonline = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "nativeid_howtouse":
-                                        nativeid_howtouse = datamain[i].split("\\$", -1)[1].trim();
+                                        nativeid_howtouse = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "bios_back":
-                                        bios_back = datamain[i].split("\\$", -1)[1].trim();
+                                        bios_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "ptedit":
-                                        ptedit = datamain[i].split("\\$", -1)[1].trim();
+                                        ptedit = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "ptedit_back":
-                                        ptedit_back = datamain[i].split("\\$", -1)[1].trim();
+                                        ptedit_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "enter_message_text":
-                                        enter_message_text = datamain[i].split("\\$", -1)[1].trim();
+                                        enter_message_text = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "enter_message_text_back":
-                                        enter_message_text_back = datamain[i].split("\\$", -1)[1].trim();
+                                        enter_message_text_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "message_with_user_text_back":
-                                        message_with_user_text_back = datamain[i].split("\\$", -1)[1].trim();
+                                        message_with_user_text_back = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "nativeid_start":
-                                        nativeid_start = datamain[i].split("\\$", -1)[1].trim();
+                                        nativeid_start = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "nativeid_cutefont":
-                                        nativeid_cutefont = datamain[i].split("\\$", -1)[1].trim();
+                                        nativeid_cutefont = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "nativeid_textscan":
-                                        nativeid_textscan = datamain[i].split("\\$", -1)[1].trim();
+                                        nativeid_textscan = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "nativeid_status":
-                                        nativeid_status = datamain[i].split("\\$", -1)[1].trim();
+                                        nativeid_status = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "appopen":
-                                        appopen = datamain[i].split("\\$", -1)[1].trim();
+                                        appopen = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "appopen_splash":
-                                        appopen_splash = datamain[i].split("\\$", -1)[1].trim();
+                                        appopen_splash = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                     case "pubid":
-                                        pubid = datamain[i].split("\\$", -1)[1].trim();
+                                        pubid = entries[i].split("\\$", -1)[1].trim();
                                         break;
                                 }
                             }

@@ -42,54 +42,54 @@ public class StylishTextAdapterNew extends RecyclerView.Adapter<StylishTextAdapt
     public void onBindViewHolder(ViewHolder holder, int position) {
 
 
-        String texttoFont = SharedPreferenceHelper.getSharedPreferenceString(context, "stylishText", context.getResources().getString(com.ayoubfletcher.consentsdk.R.string.app_name));
-        String new_string = "";
+        String text = SharedPreferenceHelper.getSharedPreferenceString(context, "stylishText", context.getResources().getString(com.ayoubfletcher.consentsdk.R.string.app_name));
+        String styledText = "";
         if (fontsData.get(position).isLanguage_support()) {
 
-            for (int j = 0; j < texttoFont.length(); j++) {
-                String s1 = "" + texttoFont.charAt(j);
-                if (s1.equalsIgnoreCase(" ") || s1.equalsIgnoreCase("\n")) {
-                    new_string += texttoFont.charAt(j);
+            for (int j = 0; j < text.length(); j++) {
+                String character = "" + text.charAt(j);
+                if (character.equalsIgnoreCase(" ") || character.equalsIgnoreCase("\n")) {
+                    styledText += text.charAt(j);
                 } else {
-                    new_string += fontsData.get(position).getPrefix() + texttoFont.charAt(j) + fontsData.get(position).getPostfix();
+                    styledText += fontsData.get(position).getPrefix() + text.charAt(j) + fontsData.get(position).getPostfix();
                 }
             }
 
         } else {
             if (fontsData.get(position).isReverse()) {
-                int j = texttoFont.length() - 1;
+                int j = text.length() - 1;
                 while (j >= 0) {
                     boolean found = false;
                     for (int i = 0; i < StylishTextConstants.Default_Characters.length; i++)
-                        if (StylishTextConstants.Default_Characters[i].equals(texttoFont.charAt(j) + "")) {
+                        if (StylishTextConstants.Default_Characters[i].equals(text.charAt(j) + "")) {
                             found = true;
 
-                            new_string += fontsData.get(position).getCharactersArray().optString(i);
+                            styledText += fontsData.get(position).getCharactersArray().optString(i);
                             break;
                         }
                     if (!found) {
-                        new_string += texttoFont.charAt(j);
+                        styledText += text.charAt(j);
                     }
                     j = j - 1;
                 }
             } else {
-                for (int j = 0; j < texttoFont.length(); j++) {
+                for (int j = 0; j < text.length(); j++) {
                     boolean found = false;
                     for (int i = 0; i < StylishTextConstants.Default_Characters.length; i++)
-                        if (StylishTextConstants.Default_Characters[i].equals(texttoFont.charAt(j) + "")) {
+                        if (StylishTextConstants.Default_Characters[i].equals(text.charAt(j) + "")) {
                             found = true;
 
-                            new_string += fontsData.get(position).getCharactersArray().optString(i);
+                            styledText += fontsData.get(position).getCharactersArray().optString(i);
                             break;
                         }
                     if (!found) {
-                        new_string += texttoFont.charAt(j);
+                        styledText += text.charAt(j);
                     }
                 }
             }
         }
 
-        holder.txtPreview.setText(new_string);
+        holder.txtPreview.setText(styledText);
         holder.shareliststyle.setOnClickListener(v -> {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return;

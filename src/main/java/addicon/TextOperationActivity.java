@@ -63,24 +63,24 @@ public class TextOperationActivity extends AppCompatActivity {
         binding.upside.setOnClickListener(view -> binding.toTextPreview.setText(updateEdited(binding.etOperation.getText().toString())));
         binding.mirror.setOnClickListener(view -> {
 
-            String newstr = new StringBuffer(binding.etOperation.getText().toString()).reverse().toString();
-            String new_string = "";
-            for (int i = 0; i < newstr.length(); i++) {
+            String reversed = new StringBuffer(binding.etOperation.getText().toString()).reverse().toString();
+            String mirrored = "";
+            for (int i = 0; i < reversed.length(); i++) {
                 boolean found = false;
-                String s1 = "" + newstr.charAt(i);
+                String character = "" + reversed.charAt(i);
                 for (int j = 0; j < MirrorText.generalS.length; j++) {
-                    if (MirrorText.generalS[j].equals(s1)) {
-                        new_string += MirrorText.mirrorS[j];
+                    if (MirrorText.generalS[j].equals(character)) {
+                        mirrored += MirrorText.mirrorS[j];
                         found = true;
                         break;
                     }
                 }
                 if (!found) {
-                    new_string += s1;
+                    mirrored += character;
                 }
             }
 
-            binding.toTextPreview.setText(new_string);
+            binding.toTextPreview.setText(mirrored);
         });
         binding.toShare.setOnClickListener(v -> {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
@@ -123,7 +123,7 @@ public class TextOperationActivity extends AppCompatActivity {
         char[] cArray = previewtextedit.toCharArray();
         String r = "";
         for (int i = 0; i < j; i++) {
-            for (int k = 0; k < 89; k++) {
+            for (int k = 0; k < Values.MAINTEXT_ARR.length; k++) {
                 if (cArray[i] == Values.MAINTEXT_ARR[k]) {
                     r += Values.FLIP_ARR[k];
                     Log.d("TAG", "UPDATED STRING: " + r);

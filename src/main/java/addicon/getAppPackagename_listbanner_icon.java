@@ -29,8 +29,7 @@ class getAppPackagename_listbanner_icon extends AsyncTask<Void, Void, String[]> 
         request.addProperty(apppackagename);
         soapEnvelope.setOutputSoapObject(request);
         soapEnvelope.dotNet = true;
-        HttpTransportSE httpTransport = null;
-        httpTransport = new HttpTransportSE("http://applist.example/applist/ws_applist.asmx");
+        HttpTransportSE httpTransport = new HttpTransportSE("http://applist.example/applist/ws_applist.asmx");
         try {
             httpTransport.call("ns_applistby_apppackagename/get_app_package_list",soapEnvelope);
         }  catch (IOException | XmlPullParserException e) {
@@ -39,13 +38,13 @@ class getAppPackagename_listbanner_icon extends AsyncTask<Void, Void, String[]> 
         try {
 
             SoapObject response = (SoapObject) soapEnvelope.getResponse();
-            String[] abc = new String[response.getPropertyCount()];
+            String[] packageNames = new String[response.getPropertyCount()];
             for (int i = 0; i < response.getPropertyCount(); i++) {
-                abc[i] = response.getProperty(i).toString();
+                packageNames[i] = response.getProperty(i).toString();
 
             }
 
-            return abc;
+            return packageNames;
         } catch (Exception e) {
             return null;
         }

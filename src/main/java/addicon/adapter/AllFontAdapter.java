@@ -59,12 +59,12 @@ public class AllFontAdapter extends RecyclerView.Adapter<AllFontAdapter.ViewHold
         this.userText = s;
         notifyDataSetChanged();
     }
-    public void addPrefix(String pprefix) {
-        this.prefix = pprefix;
+    public void addPrefix(String prefix) {
+        this.prefix = prefix;
         notifyDataSetChanged();
     }
-    public void addPostfix(String ppostfix) {
-        this.postfix = ppostfix;
+    public void addPostfix(String postfix) {
+        this.postfix = postfix;
         notifyDataSetChanged();
     }
 

@@ -116,17 +116,17 @@ public class BiosAdapter extends RecyclerView.Adapter<BiosAdapter.ViewHolder> {
                 PackageManager packageManager=context.getPackageManager();
                 // Null when that package is not installed, which sends the user to the browser
                 // instead.
-                Intent i = packageManager.getLaunchIntentForPackage("com.instagram.android");
-                if (i != null) {
-                    i.setAction(Intent.ACTION_VIEW);
-                    i.setData(uri);
-                    context.startActivity(i);
+                Intent intent = packageManager.getLaunchIntentForPackage("com.instagram.android");
+                if (intent != null) {
+                    intent.setAction(Intent.ACTION_VIEW);
+                    intent.setData(uri);
+                    context.startActivity(intent);
                 } else {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, uriBrowser));
                 }
             } catch (Exception e) {
-                Intent myIntent = new Intent(Intent.ACTION_VIEW,uriBrowser);
-                context.startActivity(myIntent);
+                Intent intent = new Intent(Intent.ACTION_VIEW,uriBrowser);
+                context.startActivity(intent);
             }
 
         });

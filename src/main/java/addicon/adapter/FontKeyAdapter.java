@@ -29,10 +29,10 @@ public class FontKeyAdapter extends RecyclerView.Adapter<FontKeyAdapter.ViewHold
      */
     private int selectedPosition = -1;
 
-    public FontKeyAdapter(Context context, HashMap<String, ArrayList<String>> param, OnFontSelect onFontSelect) {
+    public FontKeyAdapter(Context context, HashMap<String, ArrayList<String>> hashMap, OnFontSelect onFontSelect) {
         this.context = context;
         this.onFontSelect = onFontSelect;
-        hashMap = param;
+        this.hashMap = hashMap;
     }
 
     @NonNull

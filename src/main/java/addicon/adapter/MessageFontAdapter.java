@@ -215,7 +215,7 @@ public class MessageFontAdapter extends RecyclerView.Adapter<MessageFontAdapter.
 
             /// RAPID RESIZER Calling...
             HeyMoon.resize()
-                    .measureWith(-1)
+                    .measureWith(ViewGroup.LayoutParams.MATCH_PARENT)
                     .view(msgMainLayout)
                     .now(context);
         }

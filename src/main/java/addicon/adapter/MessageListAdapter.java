@@ -129,15 +129,15 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
             /// RAPID RESIZER Calling...
             HeyMoon.resize()
                     .view(binding.mfa2MainLayout)
-                    .measureWith(-1)
+                    .measureWith(ViewGroup.LayoutParams.MATCH_PARENT)
                     .now(context);
             HeyMoon.resize()
                     .view(binding.mCopyTextBtn)
-                    .measureWith(-1)
+                    .measureWith(ViewGroup.LayoutParams.MATCH_PARENT)
                     .now(context);
             HeyMoon.resize()
                     .view(binding.mShareTextBtn)
-                    .measureWith(-1)
+                    .measureWith(ViewGroup.LayoutParams.MATCH_PARENT)
                     .now(context);
         }
     }

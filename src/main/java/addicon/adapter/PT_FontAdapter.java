@@ -56,7 +56,7 @@ public class PT_FontAdapter extends RecyclerView.Adapter<PT_FontAdapter.ViewHold
             fontStyleText = itemView.findViewById(R.id.fontStyleText);
             LinearLayout linearLayout = itemView.findViewById(R.id.pt_font_style_mainLayout);
             HeyMoon.resize()
-                    .measureWith(-1)
+                    .measureWith(ViewGroup.LayoutParams.MATCH_PARENT)
                     .view(linearLayout)
                     .now(context);
             // The one-second guard is shared by all rows, so taps on different fonts in quick

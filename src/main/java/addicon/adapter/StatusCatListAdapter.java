@@ -47,7 +47,7 @@ public class StatusCatListAdapter extends RecyclerView.Adapter<StatusCatListAdap
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         LayoutInflater mInflater = LayoutInflater.from(viewGroup.getContext());
         View mainGroup = mInflater.inflate(R.layout.status_cat_list_adapter, viewGroup, false);
@@ -56,9 +56,9 @@ public class StatusCatListAdapter extends RecyclerView.Adapter<StatusCatListAdap
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
 
-        viewHolder.sCatName.setText(statusCategory[i]);
+        viewHolder.sCatName.setText(statusCategory[position]);
 
     }
 
@@ -74,7 +74,7 @@ public class StatusCatListAdapter extends RecyclerView.Adapter<StatusCatListAdap
         public ViewHolder(View view) {
             super(view);
 
-            sCatName = (TextView) view.findViewById(R.id.sCatName);
+            sCatName = view.findViewById(R.id.sCatName);
 
             sCatName.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
@@ -145,8 +145,8 @@ public class StatusCatListAdapter extends RecyclerView.Adapter<StatusCatListAdap
                                 InterstitialAd.load(context, Splash_Activity.status_cat,
                                         ConsentSDK.getAdRequest(context), new InterstitialAdLoadCallback() {
                                             @Override
-                                            public void onAdLoaded(InterstitialAd mInterstitialAd) {
-                                                mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                            public void onAdLoaded(InterstitialAd interstitialAd) {
+                                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                                     @Override
                                                     public void onAdDismissedFullScreenContent() {
                                                         MyApplication.needToShow = false;
@@ -171,7 +171,7 @@ public class StatusCatListAdapter extends RecyclerView.Adapter<StatusCatListAdap
                                                 // Set only after a successful load. This differs
                                                 // from the cached path, which sets it before show().
                                                 MyApplication.needToShow = true;
-                                                mInterstitialAd.show(context);
+                                                interstitialAd.show(context);
                                                 if (progressDialog.isShowing()) {
                                                     progressDialog.dismiss();
                                                 }

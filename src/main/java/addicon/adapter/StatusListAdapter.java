@@ -41,7 +41,7 @@ public class StatusListAdapter extends RecyclerView.Adapter<StatusListAdapter.Vi
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         LayoutInflater mInflater = LayoutInflater.from(viewGroup.getContext());
         View mainGroup = mInflater.inflate(R.layout.status_list_adapter, viewGroup, false);
@@ -50,9 +50,9 @@ public class StatusListAdapter extends RecyclerView.Adapter<StatusListAdapter.Vi
     }
 
     @Override
-    public void onBindViewHolder(StatusListAdapter.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(StatusListAdapter.ViewHolder viewHolder, int position) {
 
-        viewHolder.statusText.setText(mainList.get(i));
+        viewHolder.statusText.setText(mainList.get(position));
     }
 
     @Override
@@ -75,8 +75,8 @@ public class StatusListAdapter extends RecyclerView.Adapter<StatusListAdapter.Vi
 
             // Sizes both icon buttons at creation rather than at bind, since the same views are
             // reused across rows.
-            HeyMoon.resize().measureWith(-1).view(sCopyTextBtn).now(context);
-            HeyMoon.resize().measureWith(-1).view(sShareTextBtn).now(context);
+            HeyMoon.resize().measureWith(ViewGroup.LayoutParams.MATCH_PARENT).view(sCopyTextBtn).now(context);
+            HeyMoon.resize().measureWith(ViewGroup.LayoutParams.MATCH_PARENT).view(sShareTextBtn).now(context);
 
             statusText.setOnClickListener(new View.OnClickListener() {
                 @Override

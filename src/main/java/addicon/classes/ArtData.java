@@ -18,9 +18,9 @@ public class ArtData {
     /**
      * Appends the value, its closing quote, then the opening of the next label.
      */
-    public void addAnotherString(StringBuilder sb, String artStart, char quote, String middleName) {
-        sb.append(artStart);
+    public void addAnotherString(StringBuilder sb, String value, char quote, String nextLabel) {
+        sb.append(value);
         sb.append(quote);
-        sb.append(middleName);
+        sb.append(nextLabel);
     }
 }

@@ -24,9 +24,9 @@ public class EmojiCharacters implements Serializable {
      * Appends the value, its closing quote, then the next label, which brings its own opening
      * quote.
      */
-    public void addAnotherString(StringBuilder sb, String character, char quote, String middleName) {
-        sb.append(character);
+    public void addAnotherString(StringBuilder sb, String value, char quote, String nextLabel) {
+        sb.append(value);
         sb.append(quote);
-        sb.append(middleName);
+        sb.append(nextLabel);
     }
 }

@@ -11,21 +11,20 @@ import org.json.JSONArray;
 public class TypeofString implements Serializable {
 
     public boolean isReverse;
-    public String prePostStr;
-    public String firstName;
-    public String finalName;
+    public String prefix;
+    public String postfix;
+    public String name;
 
     public boolean isLangSupport;
-    public boolean middleName;
-    public int isSupportVertical;
+    public boolean keyboard;
+    public int supportedVersion;
     public boolean isPro;
 
     public boolean isDefault;
     public transient JSONArray jsonArray;
 
     /**
-     * The labels in the output differ from the field names. prePostStr prints as prefix, firstName
-     * as postfix, and middleName as keyboard. Null fields print as "null".
+     * Null fields print as "null".
      */
     @Override
     public String toString() {
@@ -34,22 +33,21 @@ public class TypeofString implements Serializable {
         sb.append(", isDefault=").append(isDefault);
         sb.append(", reverse=").append(isReverse);
         sb.append(", pro=").append(isPro);
-        sb.append(", supported_ver=").append(isSupportVertical);
+        sb.append(", supported_ver=").append(supportedVersion);
         sb.append(", language_support=").append(isLangSupport);
         sb.append(", prefix='");
-        addAnotherString(sb,prePostStr,'\'',", postfix='");
-        addAnotherString(sb,firstName,'\'',", keyboard=");
-        return sb.append(middleName)
-                .append(", name='").append(finalName).append('\'').append('}').toString();
+        addAnotherString(sb,prefix,'\'',", postfix='");
+        addAnotherString(sb,postfix,'\'',", keyboard=");
+        return sb.append(keyboard)
+                .append(", name='").append(name).append('\'').append('}').toString();
     }
 
     /**
-     * Appends the value, its closing quote, then the label that opens the next field. The
-     * parameter named middleName is that label, not the field.
+     * Appends the value, its closing quote, then the label that opens the next field.
      */
-    public void addAnotherString(StringBuilder sb, String name, char quote, String middleName) {
-        sb.append(name);
+    public void addAnotherString(StringBuilder sb, String value, char quote, String nextLabel) {
+        sb.append(value);
         sb.append(quote);
-        sb.append(middleName);
+        sb.append(nextLabel);
     }
 }

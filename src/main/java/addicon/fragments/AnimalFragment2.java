@@ -55,12 +55,12 @@ public class AnimalFragment2 extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        GridView view1 = view.findViewById(R.id.gvOfFragment);
+        GridView gridView = view.findViewById(R.id.gvOfFragment);
         // The list comes from the two-argument constructor or, after a recreate, its arguments;
         // built through newInstance, it is null here.
-        view1.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, list));
+        gridView.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, list));
 
-        view1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position indexes the same array given to the adapter, so it stays in range while
