@@ -9,7 +9,7 @@ FRAMEWORK=${1:-/usr/share/android-framework-res/framework-res.apk}
 rm -rf "$T/aar-res" "$T/generated-sources/r" "$T/assets"
 mkdir -p "$T/classes" "$T/aar-res" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 
-packages="com.ayoubfletcher.consentsdk"
+packages=""
 resargs=()
 for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar)
@@ -18,7 +18,7 @@ for aar in "$T"/aars/*.aar; do
   unzip -qo "$aar" classes.jar AndroidManifest.xml 'res/*' -d "$work" 2>/dev/null || true
   [ -f "$work/classes.jar" ] && unzip -qo "$work/classes.jar" -d "$T/classes" -x 'META-INF/*'
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$work/AndroidManifest.xml" | head -1)
-  packages="$packages:$pkg"
+  packages="${packages:+$packages:}$pkg"
   if [ -d "$work/res" ]; then
     # aapt v1 rejects two aapt2-only forms: <id name=".."/> and a format on an android: attr
     # inside a declare-styleable.

@@ -37,7 +37,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ayoubfletcher.consentsdk.ConsentSDK;
-import com.ayoubfletcher.consentsdk.R;
+import com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.R;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -651,7 +651,7 @@ public class ButtonActivity extends AppCompatActivity {
      * is made.
      */
     private void loadBanner() {
-        adContainerView = findViewById(com.dorvivio.android.font.jomolbasic.demonmaker.cutefont.R.id.ad_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
         adView = new AdView(ButtonActivity.this);
         adView.setAdUnitId(alloption_banner);
         adContainerView.addView(adView);

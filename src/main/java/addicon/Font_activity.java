@@ -68,7 +68,7 @@ public class Font_activity extends Activity {
             finish();
         });
 
-        binding.fontActivityHeader.headerText.setText(com.ayoubfletcher.consentsdk.R.string.app_name);
+        binding.fontActivityHeader.headerText.setText(R.string.app_name);
 
         binding.cuteFontBtn.setOnClickListener(view -> {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {

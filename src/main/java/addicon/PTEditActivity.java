@@ -482,7 +482,7 @@ public class PTEditActivity extends AppCompatActivity implements CropImageView.O
         view.buildDrawingCache();
         Bitmap bitmap = view.getDrawingCache();
 
-        String albumName = getString(com.ayoubfletcher.consentsdk.R.string.app_name);
+        String albumName = getString(R.string.app_name);
 
         String root = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES).toString();

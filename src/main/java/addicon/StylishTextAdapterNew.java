@@ -42,7 +42,7 @@ public class StylishTextAdapterNew extends RecyclerView.Adapter<StylishTextAdapt
     public void onBindViewHolder(ViewHolder holder, int position) {
 
 
-        String text = SharedPreferenceHelper.getSharedPreferenceString(context, "stylishText", context.getResources().getString(com.ayoubfletcher.consentsdk.R.string.app_name));
+        String text = SharedPreferenceHelper.getSharedPreferenceString(context, "stylishText", context.getResources().getString(R.string.app_name));
         String styledText = "";
         if (fontsData.get(position).isLanguage_support()) {
 
@@ -110,7 +110,7 @@ public class StylishTextAdapterNew extends RecyclerView.Adapter<StylishTextAdapt
             public boolean onLongClick(View v) {
                 try {
                     ClipboardManager myClipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipData myClip = android.content.ClipData.newPlainText(context.getResources().getString(com.ayoubfletcher.consentsdk.R.string.app_name), holder.txtPreview.getText().toString());
+                    ClipData myClip = android.content.ClipData.newPlainText(context.getResources().getString(R.string.app_name), holder.txtPreview.getText().toString());
                     myClipboard.setPrimaryClip(myClip);
                     Toast.makeText(context, context.getResources().getString(R.string.text_copied), Toast.LENGTH_SHORT).show();
 

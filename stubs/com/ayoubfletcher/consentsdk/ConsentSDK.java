@@ -1,7 +1,6 @@
 /*
  * Stand-in for the ad-consent SDK (not served by any registry here). It places no user in the
- * EEA, asks nothing and answers every consent check at once; its R class is generated from the
- * app's own resources by aapt (--extra-packages).
+ * EEA, asks nothing and answers every consent check at once.
  */
 package com.ayoubfletcher.consentsdk;
 
